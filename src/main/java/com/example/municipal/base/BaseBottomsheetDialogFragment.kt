@@ -1,0 +1,38 @@
+package com.example.municipal.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+abstract class BaseBottomsheetDialogFragment<T : ViewDataBinding>(@LayoutRes val layoutId: Int) : BottomSheetDialogFragment(), BaseControlInterface {
+
+    override fun addObservers() {
+        super.addObservers()
+    }
+
+    /**
+     * Reading this before onCreateView throws UninitializedPropertyAccessException.
+     */
+    lateinit var binding: T
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        // Bindings observe with the activity's lifecycle, so they can outlive this sheet's view.
+        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observers and click handlers are in place before onInitialized runs.
+        addObservers()
+        setUpClicks()
+        onInitialized()
+    }
+}

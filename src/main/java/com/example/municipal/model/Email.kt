@@ -1,0 +1,6 @@
+package com.example.municipal.model
+
+data class Email(
+    val contactUs: String,
+    val sendEmail: String
+)

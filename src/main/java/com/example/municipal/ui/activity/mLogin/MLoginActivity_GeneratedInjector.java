@@ -1,0 +1,5 @@
+package com.example.municipal.ui.activity.mLogin;
+
+public interface MLoginActivity_GeneratedInjector {
+  void injectMLoginActivity(MLoginActivity mLoginActivity);
+}

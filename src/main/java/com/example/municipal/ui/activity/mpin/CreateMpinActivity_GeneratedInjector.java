@@ -1,0 +1,5 @@
+package com.example.municipal.ui.activity.mpin;
+
+public interface CreateMpinActivity_GeneratedInjector {
+  void injectCreateMpinActivity(CreateMpinActivity createMpinActivity);
+}

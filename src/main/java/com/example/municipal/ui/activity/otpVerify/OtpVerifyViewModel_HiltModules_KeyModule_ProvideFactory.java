@@ -1,0 +1,27 @@
+package com.example.municipal.ui.activity.otpVerify;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OtpVerifyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OtpVerifyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() yields null, since @Provides results without @Nullable must be non-null.
+    return Preconditions.checkNotNullFromProvides(OtpVerifyViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the single instance is created lazily and thread-safely on first create().
+   */
+  private static final class InstanceHolder {
+    private static final OtpVerifyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OtpVerifyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

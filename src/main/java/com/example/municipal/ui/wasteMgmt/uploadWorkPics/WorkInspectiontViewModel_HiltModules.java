@@ -1,0 +1,41 @@
+package com.example.municipal.ui.wasteMgmt.uploadWorkPics;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WorkInspectiontViewModel_HiltModules {
+  private WorkInspectiontViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the class's full name and the KeyModule string; moving or renaming the
+     * class needs both updated.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.municipal.ui.wasteMgmt.uploadWorkPics.WorkInspectiontViewModel")
+    public abstract ViewModel binds(WorkInspectiontViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.municipal.ui.wasteMgmt.uploadWorkPics.WorkInspectiontViewModel";
+    }
+  }
+}
