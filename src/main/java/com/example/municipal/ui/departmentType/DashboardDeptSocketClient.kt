@@ -28,7 +28,7 @@ class DashboardDeptSocketClient(private val onCustomClickListener: OnCustomClick
     private var isOpen = false
     private var isInit = false
     private var webSocket: WebSocket? = null
-  private val WS_URL = "wss://vehicle-tracking.example/api/ws/vehicle"
+  private val WS_URL = System.getProperty("municipal.vehicleSocketUrl") ?: "wss://vehicle-tracking.example/api/ws/vehicle"
 
     fun startWebSocket() {
         // isInit stops repeat calls from opening a second socket. onClosed and onFailure clear it,

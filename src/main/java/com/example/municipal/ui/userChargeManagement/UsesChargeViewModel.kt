@@ -553,7 +553,7 @@ class UsesChargeViewModel @Inject constructor(
                 } catch (exception: Exception) { _payment.value = BaseResponse.Error(exception.message) }
             } else {
                 try {
-                    mainRepository.fourPathPut(path,path2,path3,path4,pageNo,jsonObject)
+                    mainRepository.fourPathPut(path,path2,path3,path4,jsonObject,pageNo)
                         .catch { e ->  _payment.value = BaseResponse.Error(e.message)
                         }.collect { response ->
                             when(response) {

@@ -196,7 +196,7 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
                 val response = if (isPOST) {
                     mainRepository.threePathPost(path, path2, path3, pageNo, jsonObject)
                 } else {
-                    mainRepository.threePathPut(path, path2, path3, pageNo, jsonObject)
+                    mainRepository.threePathPut(path, path2, path3, jsonObject, pageNo)
                 }
                 response
                     .catch { _locUpdate.value = BaseResponse.Error(it.message) }

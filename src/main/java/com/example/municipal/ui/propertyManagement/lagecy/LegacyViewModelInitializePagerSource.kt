@@ -18,7 +18,7 @@ internal class LegacyViewModelInitializePagerSource(
         return LegacyPagingSource(
             wardAccessArr = wardAccessArr,
             filterDto = null,
-            municipalApiService = model.mainRepository.getMunicipalApiService(),
+            municipalApiService = model.mainRepository.municipalApiService,
             loginUserId = loginUserId
         )
     }

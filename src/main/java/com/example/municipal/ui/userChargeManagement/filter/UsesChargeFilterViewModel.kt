@@ -196,7 +196,7 @@ constructor(
                 val response = if (isPOST){
                     apiService.twoPathPostWithPage(path, path2,pageNo,jsonObject)
                 }else{
-                    apiService.twoPathPut(path, path2,"",jsonObject)
+                    apiService.twoPathPut(MainApp.municipalApiPath, path, path2,jsonObject)
                 }
 
                 if (response.isSuccessful) {
