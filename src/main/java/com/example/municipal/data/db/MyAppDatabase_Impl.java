@@ -73,7 +73,7 @@ public final class MyAppDatabase_Impl extends MyAppDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -107,7 +107,7 @@ public final class MyAppDatabase_Impl extends MyAppDatabase {
 
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         // The initial capacity of 20 equals the column count. In each Column, the arguments after
         // the type are notNull and the primary-key position (1 for the key column, 0 otherwise),
