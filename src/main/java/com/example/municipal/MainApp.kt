@@ -68,7 +68,7 @@ class MainApp : Hilt_MainApp() {
         loadSp(context)
         CommonUtil.checkUpdate(context)
         // This reads the companion value, which is false unless something set it before onCreate.
-        BaseConfig.setBgLocationEnabled(enableBGLocation)
+        BaseConfig.isBgLocationEnabled = enableBGLocation
         municipalBaseUrl = SharePrefranceHelper.getBaseUrl(context).toString()
         if (municipalBaseUrl.contentEquals("http://test.com")) {
             municipalApiPath = "/"

@@ -159,7 +159,7 @@ class DemandFragment :
         super.addObservers()
         lifecycleScope.launch {
             // Both observers are bound to the view lifecycle, and null paging data is ignored.
-            demandViewModel.pagingData.observe(viewLifecycleOwner) {
+            demandViewModel.getPagingData().observe(viewLifecycleOwner) {
                 if (it != null) {
                     adapter2.submitData(lifecycle, it)
                 }

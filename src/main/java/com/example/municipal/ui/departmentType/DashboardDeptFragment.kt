@@ -271,7 +271,7 @@ class DashboardDeptFragment :
         // The socket is closed while paused so that no location updates reach views that are not
         // visible.
         mySocketClient?.let {
-            if (it.isOpen)
+            if (it.isOpen())
                 it.disconnectWebSocket()
         }   }
 
@@ -284,7 +284,7 @@ class DashboardDeptFragment :
         // The socket is reopened only if it is closed, which avoids starting a second connection
         // on a client that is already open.
         mySocketClient?.let {
-            if (!it.isOpen)
+            if (!it.isOpen())
                 it.startWebSocket()
         }
     }

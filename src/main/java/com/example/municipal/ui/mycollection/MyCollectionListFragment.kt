@@ -268,7 +268,7 @@ class MyCollectionListFragment: Hilt_MyCollectionListFragment<FragmentDemandBind
     override fun addObservers() {
         super.addObservers()
         lifecycleScope.launch {
-            propertyTabViewModel.pagingData.observe(viewLifecycleOwner, Observer {
+            propertyTabViewModel.getPagingData().observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     adapter2.submitData(lifecycle, it)
                 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import com.example.municipal.ActivityViewModel
 import com.example.municipal.R
+import com.example.municipal.base.BaseDialogFragment
 import com.example.municipal.databinding.FragmentDialogWebViewBinding
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback

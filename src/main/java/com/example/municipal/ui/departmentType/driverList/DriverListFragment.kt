@@ -96,7 +96,7 @@ class DriverListFragment :
     private fun openInfo(d: Ward) {
         val bundle = Bundle()
         // A ward with no entry point coordinates is sent to the map as 0.0, 0.0.
-        var location1:LatLng= LatLng(d.entry_Point_Lat ?: 0.0,d.entry_Point_Long ?: 0.0)
+        var location1:LatLng= LatLng(d.Entry_Point_Lat ?: 0.0,d.Entry_Point_Long ?: 0.0)
         bundle.putParcelable("location1",location1)
         findNavController().navigate(R.id.viewRouteOnMapFragment,bundle)
     }

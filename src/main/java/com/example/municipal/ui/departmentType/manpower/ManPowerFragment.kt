@@ -69,9 +69,9 @@ class ManPowerFragment :
         adapter = SimpleAdapter.with<Ward, com.example.municipal.databinding.WardListDepartBinding>(
             R.layout.ward_list_depart
         ) { _, ward, binding ->
-            binding.tvName.text = ward.supervisor_Name
+            binding.tvName.text = ward.Supervisor_Name
             binding.wardNo.text = ward.WARD_NO
-            binding.tvMobileNo.text = ward.superwiser_No
+            binding.tvMobileNo.text = ward.Superwiser_No
 
             binding.tvMobile.text = "Mobile No"
             binding.laySupervisor.visibility = View.GONE

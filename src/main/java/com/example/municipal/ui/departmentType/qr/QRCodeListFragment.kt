@@ -116,9 +116,9 @@ class QRCodeListFragment : Hilt_QRCodeListFragment<FragmentUsesChargeCategoryBin
         if (b)
             // A missing coordinate becomes 0.0. Entry and exit both go under the "location1" key,
             // so the map screen reads one key either way.
-            bundle.putParcelable("location1", LatLng(model.entry_Point_Lat ?: 0.0, model.entry_Point_Long ?: 0.0))
+            bundle.putParcelable("location1", LatLng(model.Entry_Point_Lat ?: 0.0, model.Entry_Point_Long ?: 0.0))
         else
-            bundle.putParcelable("location1", LatLng(model.exit_Point_Lat ?: 0.0, model.exit_Point_Long ?: 0.0))
+            bundle.putParcelable("location1", LatLng(model.Exit_Point_Lat ?: 0.0, model.Exit_Point_Long ?: 0.0))
 
         findNavController().navigate(R.id.viewRouteOnMapFragment, bundle)
     }

@@ -59,9 +59,9 @@ class SupervisorListFragment : Hilt_SupervisorListFragment<FragmentUsesChargeCat
 
     private fun adaptorSetup() {
         adapter = SimpleAdapter.with(R.layout.supervisor_list_depart) { _, model: Ward, binding: SupervisorListDepartBinding ->
-            binding.tvName.text = model.supervisor_Name
+            binding.tvName.text = model.Supervisor_Name
             binding.wardNo.text = "Ward No " + model.WARD_NO
-            binding.tvMobileNo.text = model.superwiser_No
+            binding.tvMobileNo.text = model.Superwiser_No
             binding.tvMobile.text = "Mobile No"
             // Each row hides the supervisor section and both button bars, leaving name, ward
             // number and mobile.

@@ -99,8 +99,8 @@ class VehicleListFragment :
         val mlist: MutableList<Ward> = mutableListOf()
         list.forEach {
             // A vehicle with a null WARD_NO throws here.
-            val ward = Ward(ward_NO = it.WARD_NO!!)
-            ward.vehicle_No = it.vehicle_No
+            val ward = Ward(WARD_NO = it.WARD_NO!!)
+            ward.Vehicle_No = it.Vehicle_No
             ward.ZONE = it.ZONE
             mlist.add(ward)
         }
@@ -164,8 +164,8 @@ class VehicleListFragment :
 
         // Missing coordinates become 0.0, so the map receives (0.0, 0.0) instead of failing.
         val location = LatLng(
-            model.entry_Point_Lat ?: 0.0,
-            model.entry_Point_Long ?: 0.0
+            model.Entry_Point_Lat ?: 0.0,
+            model.Entry_Point_Long ?: 0.0
         )
 
         bundle.putParcelable("location1", location)

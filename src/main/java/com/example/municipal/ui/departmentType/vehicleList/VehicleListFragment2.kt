@@ -168,7 +168,7 @@ class VehicleListFragment2 :Hilt_VehicleListFragment2<FragmentDepartVehicleListB
         val li = mutableListOf<Ward>()
         for (model in list){
             val ward = Ward(model.WARD_NO!!)
-            ward.vehicle_No = model.vehicle_No
+            ward.Vehicle_No = model.Vehicle_No
             ward.ZONE = model.ZONE
             ward.WARD_NAME = model.WARD_NAME
             li.add(ward)
@@ -224,7 +224,7 @@ class VehicleListFragment2 :Hilt_VehicleListFragment2<FragmentDepartVehicleListB
         val args = Bundle()
         args.putParcelable(
             "location1",
-            LatLng(model.entry_Point_Lat?:0.0, model.entry_Point_Long?:0.0)
+            LatLng(model.Entry_Point_Lat?:0.0, model.Entry_Point_Long?:0.0)
         )
         findNavController().navigate(R.id.viewRouteOnMapFragment, args)
     }

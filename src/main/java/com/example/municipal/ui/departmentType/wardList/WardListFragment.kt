@@ -118,8 +118,8 @@ class WardListFragment :
 
         // A missing coordinate becomes 0.0, so the map receives a point at 0,0 rather than no
         // point.
-        bundle.putParcelable("location1", LatLng(model.entry_Point_Lat ?: 0.0, model.entry_Point_Long ?: 0.0) )
-        bundle.putParcelable("location2", LatLng(model.exit_Point_Lat ?: 0.0, model.exit_Point_Long ?: 0.0))
+        bundle.putParcelable("location1", LatLng(model.Entry_Point_Lat ?: 0.0, model.Entry_Point_Long ?: 0.0) )
+        bundle.putParcelable("location2", LatLng(model.Exit_Point_Lat ?: 0.0, model.Exit_Point_Long ?: 0.0))
 
         findNavController().navigate(R.id.viewRouteOnMapFragment, bundle)
     }

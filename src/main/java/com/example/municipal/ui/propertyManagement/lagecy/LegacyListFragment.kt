@@ -195,7 +195,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
     override fun addObservers() {
         super.addObservers()
         lifecycleScope.launch {
-            propertyTabViewModel.pagingData.observe(viewLifecycleOwner) { pagingData ->
+            propertyTabViewModel.getPagingData().observe(viewLifecycleOwner) { pagingData ->
                 if (pagingData != null) {
                     // Every non-null PagingData replaces the adapter's content, and each filter
                     // change delivers a fresh stream.
@@ -263,7 +263,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                 // uniqueId "A1" gives base + "/gmclegacyprop/demand/pdf?id=A1&stateId=UP". Actions
                 // 3 and 5 build the same URL.
                 val billUrl =
-                    MainApp.getMunicipalBaseUrl() + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP"
+                    MainApp.municipalBaseUrl + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP"
                 showLoading()
                 CommonUtil.downloadAndShareFileOnWhatsapp(
                     requireContext(),
@@ -292,7 +292,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
             2 -> doPayment(obj as JsonObject)
             3 -> {
                 obj as JsonObject
-                val url = MainApp.getMunicipalBaseUrl() + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP"
+                val url = MainApp.municipalBaseUrl + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP"
                 // For ULB "9" the document type is checked on the IO dispatcher before anything
                 // opens. An HTML response goes to a web view and a PDF to the viewer. Any other
                 // type shows nothing.
@@ -314,7 +314,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                         }
                     }
                 }
-                Log.d("pdf url", MainApp.getMunicipalBaseUrl() + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP")
+                Log.d("pdf url", MainApp.municipalBaseUrl + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP")
             }
             4 -> {
                 obj as JsonObject
@@ -323,7 +323,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
             5 -> {
                 obj as JsonObject
                 val fileName = "Demand-receipt.pdf"
-                val billUrl = MainApp.getMunicipalBaseUrl() + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP"
+                val billUrl = MainApp.municipalBaseUrl + "/gmclegacyprop/demand/pdf?id=" + obj["uniqueId"].asString + "&stateId=UP"
                 Log.d("PDFURL", billUrl)
                 showLoading()
                 CommonUtil.downloadAndShareFile(

@@ -202,7 +202,10 @@ class NewAssessmentFragment :
     fun uploadPropertyDoc() {
         if (newAssessUploadDocHelper.fileList.isEmpty()) return finalSubmit()
         val bytes = newAssessUploadDocHelper.getByteArrOFFile(0)
-            ?: return showToast("File not found")
+        if (bytes == null) {
+            showToast("File not found")
+            return
+        }
         naViewModel.singleFileUpload(bytes, "propertydocumentfiles", newAssessUploadDocHelper.fileList[0].name ?: "")
     }
 
