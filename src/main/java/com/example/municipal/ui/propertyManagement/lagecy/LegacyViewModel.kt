@@ -26,30 +26,30 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepository
+class LegacyViewModel  @Inject constructor(internal val mainRepository: MainRepository
 ) : ViewModel() {
     /**
      * propertyList and threePathGET both write to this flow, so the latest call's result replaces
      * the earlier one. The code passed to Success lets collectors tell the two calls apart.
      */
-    private val _demand = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
+    internal val _demand = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     val propertyList: StateFlow<BaseResponse<Any>> = _demand
 
 
     /**
      * sendPayment and twoPathGet share this flow. Only twoPathGet tags its result with a code.
      */
-    private val _sendPayment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
+    internal val _sendPayment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     val sendPaymentFlow: StateFlow<BaseResponse<Any>> = _sendPayment
 
 
-    private val _payment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
+    internal val _payment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     val paymentFlow: StateFlow<BaseResponse<Any>> = _payment
 
     val errorMessage = MutableLiveData<String>()
 
 
-    private val _fileUpload = MutableLiveData<BaseResponse<Any>>()
+    internal val _fileUpload = MutableLiveData<BaseResponse<Any>>()
     val fileUploadLiveData: LiveData<BaseResponse<Any>> = _fileUpload
 
     private val _location = MutableLiveData<BaseResponse<Any>>()
@@ -59,15 +59,15 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
      * onePathPost and onePathGET share this flow, and the code passed to Success tells the two
      * results apart.
      */
-    private val _team = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
+    internal val _team = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     val teamList: StateFlow<BaseResponse<Any>> = _team
 
 
-    private val _locUpdate = MutableLiveData<BaseResponse<Any>>()
+    internal val _locUpdate = MutableLiveData<BaseResponse<Any>>()
     val locUpdateLiveData: LiveData<BaseResponse<Any>> = _locUpdate
 
 
-    private val _mohalla = MutableLiveData<BaseResponse<Any>>()
+    internal val _mohalla = MutableLiveData<BaseResponse<Any>>()
     val mohalla: LiveData<BaseResponse<Any>> = _mohalla
 
 
@@ -104,9 +104,7 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
     ) {
         // Each call rebuilds the source factory with an empty filter object, and assigning
         // pager.value makes the LiveData from getPagingData switch to this new stream.
-        pager.value = Pager(PagingConfig(pageSize = 20)) {
-            LegacyPagingSource(wardAccessArr, JsonObject(), mainRepository.municipalApiService, loginUserId)
-        }
+        pager.value = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = LegacyViewModelInitializePagerSource(wardAccessArr, this, loginUserId))
     }
 
     fun updateListWithNewParam(
@@ -118,9 +116,7 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         // pager.value switches observers of getPagingData over to the new stream.
         val newPagingSource = LegacyPagingSource(wardAccessArr, newParam, mainRepository.municipalApiService,
                     loginUserId)
-        pager.value = Pager(PagingConfig(pageSize = 20)) {
-            newPagingSource
-        }
+        pager.value = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = UpdateListPagingSourceFactory(newPagingSource))
     }
 
     /**
@@ -151,8 +147,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.twoPathFilterWithPage(path, path2, pageNo, jsonObject)
-                    .catch { _demand.value = BaseResponse.Error(it.message) }
-                    .collect { _demand.value = BaseResponse.Success(it) }
+                    .catch(LegacyViewModelPropertyListError(this@LegacyViewModel))
+                    .collect(LegacyViewModelPropertyListCollector(this@LegacyViewModel))
             } catch (e: Exception) {
                 _demand.value = BaseResponse.Error(e.message)
             }
@@ -166,8 +162,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.onePathFilterWithPage(path, pageNo, jsonObject)
-                    .catch { _mohalla.value = BaseResponse.Error(it.message) }
-                    .collect { _mohalla.value = BaseResponse.Success(it, code) }
+                    .catch(LegacyViewModelOnePathFilterError(this@LegacyViewModel))
+                    .collect(LegacyViewModelOnePathFilterCollector(this@LegacyViewModel, code))
             } catch (e: Exception) {
                 _mohalla.value = BaseResponse.Error(e.message)
             }
@@ -179,8 +175,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.onePathSave(path, jsonObject)
-                    .catch { _team.value = BaseResponse.Error(it.message) }
-                    .collect { _team.value = BaseResponse.Success(it, code) }
+                    .catch(LegacyViewModelOnePathPostError(this@LegacyViewModel))
+                    .collect(LegacyViewModelOnePathPostCollector(this@LegacyViewModel, code))
             } catch (e: Exception) {
                 _team.value = BaseResponse.Error(e.message)
             }
@@ -199,8 +195,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
                     mainRepository.threePathPut(path, path2, path3, pageNo, jsonObject)
                 }
                 response
-                    .catch { _locUpdate.value = BaseResponse.Error(it.message) }
-                    .collect { _locUpdate.value = BaseResponse.Success(it, resCode) }
+                    .catch { threePathPutOrPostErrorHandler(this, it) }
+                    .collect(LegacyViewModelThreePathPutOrPostCollector(this@LegacyViewModel, resCode))
             } catch (e: Exception) {
                 _locUpdate.value = BaseResponse.Error(e.message)
             }
@@ -212,8 +208,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.threePathGet(path, path2, path3, id)
-                    .catch { _payment.value = BaseResponse.Error(it.message) }
-                    .collect { _payment.value = BaseResponse.Success(it, resCode) }
+                    .catch { threePathGetPaymentError(this, it) }
+                    .collect(LegacyViewModelThreePathGetPaymentCollector(resCode, this@LegacyViewModel))
             } catch (e: Exception) {
                 _payment.value = BaseResponse.Error(e.message)
             }
@@ -225,8 +221,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.twoPathPostNoFilter(path, path2, jsonObject)
-                    .catch { _sendPayment.value = BaseResponse.Error(it.message) }
-                    .collect { _sendPayment.value = BaseResponse.Success(it) }
+                    .catch(LegacyViewModelSendPaymentError(this@LegacyViewModel))
+                    .collect(LegacyViewModelSendPaymentCollector(this@LegacyViewModel))
             } catch (e: Exception) {
                 _sendPayment.value = BaseResponse.Error(e.message)
             }
@@ -238,8 +234,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.twoPathGet(path, path2, id)
-                    .catch { _sendPayment.value = BaseResponse.Error(it.message) }
-                    .collect { _sendPayment.value = BaseResponse.Success(it, code) }
+                    .catch(TwoPathGetErrorHandler(this@LegacyViewModel))
+                    .collect(TwoPathGetCollector(code, this@LegacyViewModel))
             } catch (e: Exception) {
                 _sendPayment.value = BaseResponse.Error(e.message)
             }
@@ -251,8 +247,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.threePathGet(path, path2, path3, id)
-                    .catch { _demand.value = BaseResponse.Error(it.message) }
-                    .collect { _demand.value = BaseResponse.Success(it, code) }
+                    .catch { threePathGetDemandError(this, it) }
+                    .collect(LegacyViewModelThreePathGetDemandCollector(this@LegacyViewModel, code))
             } catch (e: Exception) {
                 _demand.value = BaseResponse.Error(e.message)
             }
@@ -264,8 +260,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.onePathGet(path, id)
-                    .catch { _team.value = BaseResponse.Error(it.message) }
-                    .collect { _team.value = BaseResponse.Success(it, code) }
+                    .catch(LegacyViewModelOnePathGetError(this@LegacyViewModel))
+                    .collect(LegacyViewModelOnePathGetCollector(this@LegacyViewModel, code))
             } catch (e: Exception) {
                 _team.value = BaseResponse.Error(e.message)
             }
@@ -277,8 +273,8 @@ class LegacyViewModel  @Inject constructor(private val mainRepository: MainRepos
         viewModelScope.launch{
             try {
                 mainRepository.singleFileUpload(path, bytes)
-                    .catch { _fileUpload.value = BaseResponse.Error(it.message) }
-                    .collect { _fileUpload.value = BaseResponse.Success(it, resCode) }
+                    .catch(LegacyViewModelSingleFileUploadError(this@LegacyViewModel))
+                    .collect(LegacyViewModelSingleFileUploadCollector(this@LegacyViewModel, resCode))
             } catch (e: Exception) {
                 _fileUpload.value = BaseResponse.Error(e.message)
             }

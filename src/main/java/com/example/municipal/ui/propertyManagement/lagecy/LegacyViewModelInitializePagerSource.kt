@@ -12,14 +12,14 @@ import com.google.gson.JsonObject
 internal class LegacyViewModelInitializePagerSource(
     private val wardAccessArr: JsonArray?,
     private val model: LegacyViewModel,
-    private val loginUserId: JsonArray?
+    private val loginUserId: JsonArray
 ) : Function0<PagingSource<Int, JsonObject>> {
     override fun invoke(): PagingSource<Int, JsonObject> {
         return LegacyPagingSource(
             wardAccessArr = wardAccessArr,
-            filterDto = null,
-            municipalApiService = model.mainRepository.getMunicipalApiService(),
-            loginUserId = loginUserId
+            searchJsonObject = null,
+            apiService = model.mainRepository.getMunicipalApiService(),
+            userIdArr = loginUserId
         )
     }
 }
