@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 
 internal class RejectPagerFactory(
     private val array: Array<String>,
-    private val searchObject: JsonObject,
+    private val searchObject: JsonObject?,
     private val viewModel: UsesChargeViewModel,
     private val status: String,
 ) : () -> PagingSource<Int, Payment> {

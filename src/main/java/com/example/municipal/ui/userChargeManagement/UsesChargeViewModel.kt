@@ -33,7 +33,7 @@ import org.json.JSONObject
  * over one to four path segments, which report through shared LiveData and StateFlow holders.
  */
 class UsesChargeViewModel @Inject constructor(
-    private val mainRepository: MainRepository): ViewModel() {
+    internal val mainRepository: MainRepository): ViewModel() {
 
     private var layoutNo = 0
     /**
@@ -45,7 +45,7 @@ class UsesChargeViewModel @Inject constructor(
     private val fileUploadLiveData: LiveData<BaseResponse<Any>> = _fileUpload
     fun getFileUploadLiveData(): LiveData<BaseResponse<Any>> = fileUploadLiveData
 
-    private val _demand = MutableLiveData<BaseResponse<Any>>()
+    internal val _demand = MutableLiveData<BaseResponse<Any>>()
     private val demandLiveData: LiveData<BaseResponse<Any>> = _demand
     fun getDemandLiveData(): LiveData<BaseResponse<Any>> = demandLiveData
 
@@ -53,7 +53,7 @@ class UsesChargeViewModel @Inject constructor(
     private val propertyLiveData: LiveData<BaseResponse<Any>> = _property
     fun getPropertyLiveData(): LiveData<BaseResponse<Any>> = propertyLiveData
 
-    private val _payment = MutableLiveData<BaseResponse<Any>>()
+    internal val _payment = MutableLiveData<BaseResponse<Any>>()
     private val paymentLiveData: LiveData<BaseResponse<Any>> = _payment
     fun getPaymentLiveData(): LiveData<BaseResponse<Any>> = paymentLiveData
 
@@ -61,7 +61,7 @@ class UsesChargeViewModel @Inject constructor(
      * A StateFlow needs an initial value, so collectors see STARTED until sendPayment runs. The
      * latest value is replayed to each new collector.
      */
-    private val _sendPayment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
+    internal val _sendPayment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     private val sendPaymentFlow: StateFlow<BaseResponse<Any>> = _sendPayment
     fun getSendPaymentFlow(): StateFlow<BaseResponse<Any>> = sendPaymentFlow
 
@@ -69,13 +69,13 @@ class UsesChargeViewModel @Inject constructor(
      * Exposed as the mutable flow itself, so callers can write the counts directly. It starts with
      * four empty fields until something sets it.
      */
-    private val totalCount = MutableStateFlow(SimpleModel("", "", "", ""))
+    internal val totalCount = MutableStateFlow(SimpleModel("", "", "", ""))
     fun getTotalCount(): MutableStateFlow<SimpleModel> = totalCount
 
     /**
      * Starts at 1 until a caller stores the real page count.
      */
-    private var propertyMaxPage = 1
+    internal var propertyMaxPage = 1
     fun getPropertyMaxPage(): Int = propertyMaxPage
     fun setPropertyMaxPage(propertyMaxPage: Int) {
         this.propertyMaxPage = propertyMaxPage
@@ -118,7 +118,7 @@ class UsesChargeViewModel @Inject constructor(
         // lambda runs again on every invalidation or refresh, each time with the arguments
         // captured here. Calling initialize again replaces the Pager, and switchMap drops the old
         // stream.
-        ucCompletePager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = { completedPagerFactory(array,searchObject,this,s) })
+        ucCompletePager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = CompletedPagerFactory(array,searchObject,this,s))
     }
     /**
      * Each call builds a new LiveData chain with its own cachedIn, so repeat calls do not share
@@ -132,21 +132,21 @@ class UsesChargeViewModel @Inject constructor(
     fun initializePendingPager(array: Array<String>,searchObject:JsonObject?,s:String) {
         // Same rules as the completed pager: captured arguments, 20 per page, replaced on each
         // initialize.
-        ucPendingPager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = { pendingPagerFactory(array,searchObject,this,s) })
+        ucPendingPager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = PendingPagerFactory(array,searchObject,this,s))
     }
     fun getPendingPagingData(): LiveData<PagingData<Payment>> = ucPendingPager.switchMap { pager -> pager.liveData.cachedIn(viewModelScope) }
 
     // User Charge Reject Paging
     private var ucRejectPager = MutableLiveData<Pager<Int, Payment>>()
     fun initializeRejectPager(array: Array<String>,searchObject:JsonObject?,s:String) {
-        ucRejectPager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = { rejectPagerFactory(array,searchObject,this,s) })
+        ucRejectPager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = RejectPagerFactory(array,searchObject,this,s))
     }
     fun getRejectedPagingData(): LiveData<PagingData<Payment>> = ucRejectPager.switchMap { pager -> pager.liveData.cachedIn(viewModelScope) }
 
     // User Charge Bounce Paging
     private var ucBouncePager = MutableLiveData<Pager<Int, Payment>>()
     fun initializeBouncePager(array: Array<String>,searchObject:JsonObject?,s:String) {
-        ucBouncePager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = { bouncePagerFactory(array,searchObject,this,s) })
+        ucBouncePager.value = Pager(PagingConfig(pageSize = 20,), pagingSourceFactory = BouncePagerFactory(array,searchObject,this,s))
     }
     fun getBouncePagingData(): LiveData<PagingData<Payment>> = ucBouncePager.switchMap { pager -> pager.liveData.cachedIn(viewModelScope) }
 
@@ -169,48 +169,9 @@ class UsesChargeViewModel @Inject constructor(
         // on the main thread.
         viewModelScope.launch {
             try {
-                // .catch only handles exceptions thrown upstream in the repository flow. Anything
-                // thrown inside the collect block (the !! below, the JSONArray constructor,
-                // parseDemand) skips it and lands in the surrounding try/catch, which emits the
-                // same Error shape.
-                mainRepository.onePathFilter(path,jsonObject).catch { e ->  _demand.value = BaseResponse.Error(e.message) }
-                    .collect { response -> when(response) {
-                        is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                        is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                        else -> {
-                            // !! throws when the body carries no data. That exception reaches the
-                            // outer catch and becomes BaseResponse.Error.
-                            val mResponse = response.data!!.data
-                            val type = when(resCode) {
-                                // SAVE_CODE puts the pojoClass argument itself into Success, not
-                                // anything read from the response. A code not listed here produces
-                                // Success with a null payload.
-                                Constant.SAVE_CODE -> pojoClass
-                                Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                Constant.SEARCH_CODE -> parseData(response.data, pojoClass, resMainKey)
-                                else -> null
-                            }
-                            // The empty check reads the raw "data" field of the body, not the
-                            // parsed result, so it works even when parseData fails. An empty array
-                            // under GET_CODE is reported as ErrorWithCode carrying GET_CODE_2
-                            // instead of Success. The check runs after parsing, so the parse work
-                            // is done even for an empty list.
-                            if (resCode == Constant.GET_CODE && resMainKey == Constant.JSON_ARRAY && JSONArray(Gson().toJson(mResponse)).length() == 0) {
-                                _demand.value = BaseResponse.ErrorWithCode(msg = Constant.EMPTY_MSG_NEW_ENTRY, code = Constant.GET_CODE_2)
-                                return@collect
-                            }
-                            // Same check one step on. An empty array under GET_CODE_2 is reported
-                            // with GET_CODE_3, so each code maps to the next one on an empty
-                            // result.
-                            if (resCode == Constant.GET_CODE_2 && resMainKey == Constant.JSON_ARRAY && JSONArray(Gson().toJson(mResponse)).length() == 0) {
-                                _demand.value = BaseResponse.ErrorWithCode(msg = Constant.EMPTY_MSG_NEW_ENTRY, code = Constant.GET_CODE_3)
-                                return@collect
-                            }
-                            _demand.value = BaseResponse.Success(type,resCode)
-                        }
-                    }
-                }
+                mainRepository.onePathFilter(path, jsonObject)
+                    .catch { FilterAllPageErrorHandler(this@UsesChargeViewModel).invoke(this, it) }
+                    .collect(FilterAllPageCollector(resCode, this@UsesChargeViewModel, pojoClass, resMainKey))
             } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
         }
     }
@@ -222,57 +183,7 @@ class UsesChargeViewModel @Inject constructor(
     fun <T> onePathPutOrPost(path: String, jsonObject: JsonObject,resCode:Int, pojoClass : T, resMainKey:String, isPost:Boolean) {
         _demand.value = BaseResponse.Loading()
         viewModelScope.launch {
-            if (isPost) {
-                try {
-                    mainRepository.onePathPost(path, jsonObject).catch { e -> _demand.value = BaseResponse.Error(e.message) }
-                        .collect { response ->
-                            when (response) {
-                                is BaseResponse.Loading -> {
-                                    _demand.value = BaseResponse.Loading()
-                                }
-                                is BaseResponse.Error -> {
-                                    _demand.value = BaseResponse.Error(response.message)
-                                }
-                                else -> {
-                                    val type = when (resCode) {
-                                        Constant.SAVE_CODE -> pojoClass
-                                        Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                        Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                        else -> null
-                                    }
-                                    _demand.value = BaseResponse.Success(type, resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) {
-                    _demand.value = BaseResponse.Error(exception.message)
-                }
-            } else {
-                try {
-                    mainRepository.onePathPut(path, jsonObject).catch { e ->  _demand.value = BaseResponse.Error(e.message)
-                        }.collect { response ->
-                            when (response) {
-                                is BaseResponse.Loading -> {
-                                    _demand.value = BaseResponse.Loading()
-                                }
-                                is BaseResponse.Error -> {
-                                    _demand.value = BaseResponse.Error(response.message)
-                                }
-                                else -> {
-                                    val type = when (resCode) {
-                                        Constant.SAVE_CODE -> pojoClass
-                                        Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                        Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                        else -> null
-                                    }
-                                    _demand.value = BaseResponse.Success(type, resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) {
-                    _demand.value = BaseResponse.Error(exception.message)
-                }
-            }
+            OnePathPutOrPostAction(isPost, this@UsesChargeViewModel, path, jsonObject, resCode, pojoClass as Any, resMainKey)()
         }
     }
 
@@ -280,30 +191,9 @@ class UsesChargeViewModel @Inject constructor(
         _demand.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                mainRepository.onePathGet(path, id).catch { e ->  _demand.value = BaseResponse.Error(e.message)
-                    }.collect { response ->
-                        when(response) {
-                            is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                            is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message)}
-                            else -> {
-                                val type = when(resCode) {
-                                    Constant.SAVE_CODE -> pojoClass
-                                    Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                    Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                    else -> null
-                                }
-                                // Here the check serialises the parsed result, not the raw body.
-                                // If parsing yielded something other than a JSON array, the
-                                // JSONArray constructor throws and the outer catch emits Error
-                                // instead of the empty-list code.
-                                if (resCode == Constant.GET_CODE && resMainKey == Constant.JSON_ARRAY && JSONArray(Gson().toJson(type)).length() == 0) {
-                                    _demand.value = BaseResponse.ErrorWithCode(msg = Constant.EMPTY_MSG_NEW_ENTRY, code = Constant.GET_CODE_2)
-                                    return@collect
-                                }
-                                _demand.value = BaseResponse.Success(type, resCode)
-                            }
-                        }
-                    }
+                mainRepository.onePathGet(path, id)
+                    .catch { GetErrorHandler(this@UsesChargeViewModel).invoke(this, it) }
+                    .collect(GetCollector(resCode, this@UsesChargeViewModel, pojoClass, resMainKey))
             } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
         }
     }
@@ -317,22 +207,9 @@ class UsesChargeViewModel @Inject constructor(
         _demand.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                // No empty-array check here, unlike onePathGet. An empty list arrives as Success.
-                mainRepository.twoPathGet(path,path2, id).catch { e -> _demand.value = BaseResponse.Error(e.message) }
-                    .collect { response -> when(response) {
-                        is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                        is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                        else -> {
-                            val type = when(resCode) {
-                                Constant.SAVE_CODE -> pojoClass
-                                Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                else -> null
-                            }
-                            _demand.value = BaseResponse.Success(type,resCode)
-                        }
-                    }
-                }
+                mainRepository.twoPathGet(path, path2, id)
+                    .catch { with(TwoPathGetErrorHandler(this@UsesChargeViewModel)) { handle(it) } }
+                    .collect(TwoPathGetResultCollector(this@UsesChargeViewModel, resCode, pojoClass, resMainKey))
             } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
         }
     }
@@ -340,52 +217,7 @@ class UsesChargeViewModel @Inject constructor(
     fun <T> twoPathPutOrPost(context: Context, path: String,path2:String, jsonObject: JsonObject,pageNo:String,resCode:Int, pojoClass : T, resMainKey:String, isPOST:Boolean) {
         _demand.value = BaseResponse.Loading()
         viewModelScope.launch {
-            if (isPOST) {
-                try {
-                    mainRepository.twoPathPost(path,path2,pageNo, jsonObject).catch { e ->  _demand.value = BaseResponse.Error(e.message) }
-                        .collect { response -> when(response) {
-                            is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                            is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                            else -> {
-                                val type = when(resCode) {
-                                    Constant.SAVE_CODE -> pojoClass
-                                    Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                    Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                    else -> null
-                                }
-                                // Only the POST branch maps an empty GET_CODE array to GET_CODE_2.
-                                // The PUT branch below always reports Success.
-                                if (resCode == Constant.GET_CODE && resMainKey == Constant.JSON_ARRAY && JSONArray(Gson().toJson(type)).length() == 0) {
-                                    _demand.value = BaseResponse.ErrorWithCode(msg = Constant.EMPTY_MSG_NEW_ENTRY, code = Constant.GET_CODE_2)
-                                    return@collect
-                                }
-                                _demand.value = BaseResponse.Success(type,resCode)
-                            }
-                        }
-                    }
-                } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
-            } else {
-                try {
-                    mainRepository.twoPathPut(path,path2,pageNo, jsonObject).catch{ e -> _demand.value = BaseResponse.Error(e.message) }
-                        .collect { response ->
-                            when(response) {
-                                is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                                is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                                else -> {
-                                    val type = when(resCode) {
-                                        Constant.SAVE_CODE -> pojoClass
-                                        Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                        Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                        else -> null
-                                    }
-                                    _demand.value = BaseResponse.Success(type,resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) {
-                    _demand.value = BaseResponse.Error(exception.message)
-                }
-            }
+            twoPathPutOrPost(isPOST, path, path2, pageNo, jsonObject, resCode, pojoClass as Any, resMainKey)
         }
     }
 
@@ -397,59 +229,7 @@ class UsesChargeViewModel @Inject constructor(
                               jsonObject: JsonObject,pageNo:String,resCode:Int, pojoClass : T, resMainKey:String, isPOST:Boolean) {
         _demand.value = BaseResponse.Loading()
         viewModelScope.launch {
-            if (isPOST) {
-                try {
-                    _demand.value = BaseResponse.Loading()
-                    mainRepository.threePathPost(path,path2,path3,jsonObject)
-                        .catch { e ->  _demand.value = BaseResponse.Error(e.message) }
-                        .collect { response ->
-                            when(response) {
-                                is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                                is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                                else -> {
-                                    val type = when(resCode) {
-                                        Constant.SAVE_CODE -> pojoClass
-                                        Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                        Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                        else -> null
-                                    }
-                                    // Both branches here apply the empty-array check to the parsed
-                                    // result, as onePathGet does.
-                                    if (resCode == Constant.GET_CODE && resMainKey == Constant.JSON_ARRAY && JSONArray(Gson().toJson(type)).length() == 0) {
-                                        _demand.value = BaseResponse.ErrorWithCode(msg = Constant.EMPTY_MSG_NEW_ENTRY, code = Constant.GET_CODE_2)
-                                        return@collect
-                                    }
-                                    _demand.value = BaseResponse.Success(type,resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
-            } else {
-                try {
-                    _demand.value = BaseResponse.Loading()
-                    mainRepository.threePathPut(path,path2,path3,jsonObject)
-                        .catch { e ->  _demand.value = BaseResponse.Error(e.message)
-                        }.collect { response ->
-                            when(response) {
-                                is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                                is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                                else -> {
-                                    val type = when(resCode) {
-                                        Constant.SAVE_CODE -> pojoClass
-                                        Constant.GET_CODE, Constant.GET_CODE_2 -> parseData(response.data, pojoClass, resMainKey)
-                                        Constant.GET_CODE_3 -> parseDemand(response.data, pojoClass)
-                                        else -> null
-                                    }
-                                    if (resCode == Constant.GET_CODE && resMainKey == Constant.JSON_ARRAY && JSONArray(Gson().toJson(type)).length() == 0) {
-                                        _demand.value = BaseResponse.ErrorWithCode(msg = Constant.EMPTY_MSG_NEW_ENTRY, code = Constant.GET_CODE_2)
-                                        return@collect
-                                    }
-                                    _demand.value = BaseResponse.Success(type,resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
-            }
+            ThreePathPutOrPostAction(this@UsesChargeViewModel, isPOST, path, path2, path3, pageNo, jsonObject, resCode, pojoClass, resMainKey)()
         }
     }
 
@@ -458,13 +238,9 @@ class UsesChargeViewModel @Inject constructor(
         _sendPayment.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                mainRepository.threePathPost(path,path2,path3,jsonObject).catch { e -> _sendPayment.value = BaseResponse.Error(e.message) }
-                    .collect { response -> when(response) {
-                        is BaseResponse.Loading -> { _sendPayment.value = BaseResponse.Loading() }
-                        is BaseResponse.Error -> { _sendPayment.value = BaseResponse.Error(response.message) }
-                        else -> { _sendPayment.value = BaseResponse.Success(JSONObject(Gson().toJson(response.data)).getJSONObject("data"),Constant.SAVE_CODE) }
-                    }
-                }
+                mainRepository.threePathPost(path, path2, path3, jsonObject)
+                    .catch { SendPaymentErrorHandler(this@UsesChargeViewModel)(this, it) }
+                    .collect(SendPaymentCollector(this@UsesChargeViewModel))
             } catch (exception: Exception) { _sendPayment.value = BaseResponse.Error(exception.message) }
         }
     }
@@ -472,39 +248,7 @@ class UsesChargeViewModel @Inject constructor(
     fun <T> threePathGetOrDelete(context: Context, path: String,path2:String,path3:String,id:String,resCode:Int, pojoClass : T, resMainKey:String, isGET:Boolean) {
         _demand.value = BaseResponse.Loading()
         viewModelScope.launch {
-            if (isGET) {
-                try {
-                    mainRepository.threePathGet(path,path2,path3, id).catch { e -> _demand.value = BaseResponse.Error(e.message) }
-                        .collect { response ->
-                            when(response) {
-                                is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                                is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                                else -> {
-                                    // GET ignores pojoClass and resMainKey and forwards the raw
-                                    // "data" object. A missing or non-object "data" throws into
-                                    // the catch below.
-                                    _demand.value = BaseResponse.Success(JSONObject(Gson().toJson(response.data)).getJSONObject("data"),resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
-            } else {
-                try {
-                    mainRepository.threePathDelete(path,path2,path3,id)
-                        .catch { e ->  _demand.value = BaseResponse.Error(e.message)
-                        }.collect { response ->
-                            when(response) {
-                                is BaseResponse.Loading -> { _demand.value = BaseResponse.Loading() }
-                                is BaseResponse.Error -> { _demand.value = BaseResponse.Error(response.message) }
-                                else -> {
-                                    // Delete reports success with a null payload. Observers can
-                                    // tell it apart only by resCode.
-                                    _demand.value = BaseResponse.Success(null,resCode)
-                                }
-                            }
-                        }
-                } catch (exception: Exception) { _demand.value = BaseResponse.Error(exception.message) }
-            }
+            ThreePathGetOrDeleteAction(isGET, this@UsesChargeViewModel, path, path2, path3, id, resCode)()
         }
     }
 
@@ -512,17 +256,10 @@ class UsesChargeViewModel @Inject constructor(
         _payment.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                mainRepository.getPayment(path,path2,path3,path4, id).catch { e -> _payment.value = BaseResponse.Error(e.message) }
-                    .collect { response ->
-                        when(response) {
-                            is BaseResponse.Loading -> { _payment.value = BaseResponse.Loading() }
-                            is BaseResponse.Error -> { _payment.value = BaseResponse.Error(response.message) }
-                            else -> {
-                                _payment.value = BaseResponse.Success(JSONObject(Gson().toJson(response.data)).getJSONObject("data"),resCode)
-                            }
-                        }
-                    }
-            } catch (exception: Exception) { _payment.value = BaseResponse.ErrorWithCode(exception.message,resCode) }
+                mainRepository.getPayment(path, path2, path3, path4, id)
+                    .catch { GetPaymentCatch(this@UsesChargeViewModel)(this, it) }
+                    .collect(GetPaymentCollector(this@UsesChargeViewModel, resCode))
+            } catch (exception: Exception) { _payment.value = BaseResponse.ErrorWithCode(exception.message, resCode) }
         }
     }
 
@@ -536,38 +273,7 @@ class UsesChargeViewModel @Inject constructor(
         // request methods.
         _payment.value = BaseResponse.Loading()
         viewModelScope.launch {
-            if (isPOST) {
-                try {
-                    mainRepository.fourPathPost(path,path2,path3,path4,pageNo, jsonObject)
-                        .catch { e ->  _payment.value = BaseResponse.Error(e.message)
-                        }.collect { response -> when(response) {
-                            is BaseResponse.Loading -> { _payment.value = BaseResponse.Loading() }
-                            is BaseResponse.Error -> { _payment.value = BaseResponse.Error(response.message) }
-                            else -> {
-                                // Only SAVE_CODE publishes a Success. For any other resCode
-                                // nothing follows Loading on this path.
-                                if (resCode == Constant.SAVE_CODE) { _payment.value = BaseResponse.Success(JSONObject(Gson().toJson(response.data)).getJSONObject("data"),resCode) }
-                            }
-                        }
-                    }
-                } catch (exception: Exception) { _payment.value = BaseResponse.Error(exception.message) }
-            } else {
-                try {
-                    mainRepository.fourPathPut(path,path2,path3,path4,pageNo,jsonObject)
-                        .catch { e ->  _payment.value = BaseResponse.Error(e.message)
-                        }.collect { response ->
-                            when(response) {
-                                is BaseResponse.Loading -> { _payment.value = BaseResponse.Loading() }
-                                is BaseResponse.Error -> { _payment.value = BaseResponse.Error(response.message) }
-                                else -> {
-                                    // Same rule as the POST branch: only SAVE_CODE publishes a
-                                    // Success.
-                                    if (resCode == Constant.SAVE_CODE) { _payment.value = BaseResponse.Success(JSONObject(Gson().toJson(response.data)).getJSONObject("data"),resCode) }
-                                }
-                            }
-                        }
-                } catch (exception: Exception) { _payment.value = BaseResponse.Error(exception.message) }
-            }
+            FourPathPutOrPostJob(isPOST, this@UsesChargeViewModel, path, path2, path3, path4, pageNo, jsonObject, resCode)()
         }
     }
 
