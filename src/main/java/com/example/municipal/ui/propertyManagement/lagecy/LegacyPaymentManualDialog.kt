@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.example.municipal.MainApp
 import com.example.municipal.R
 import com.example.municipal.base.BaseDialogFragment
 import com.example.municipal.data.network.BaseResponse
@@ -98,6 +99,18 @@ class LegacyPaymentManualDialog :
             transactionid,
             21
         )
+    }
+
+    /**
+     * A recorded payment: its receipt opens in the PDF viewer, the opener hears of the dismissal,
+     * and the dialog closes. The receipt is the same for every ulb.
+     */
+    private fun processRes(ulbId: String?) {
+        showToast("Payment Successful")
+        val url = MainApp.municipalBaseUrl + "/gmclegacyprop/getpaymentrecipt/pdf?id=" + transactionid
+        startActivity(com.rajat.pdfviewer.PdfViewerActivity.launchPdfFromUrl(requireContext(), url, "Pdf Viewer", "pdf directory to save", true))
+        if (this::onDismissListener.isInitialized) onDismissListener.onDismiss(dialog)
+        dismiss()
     }
 
     /**
