@@ -77,8 +77,8 @@ class PaymentConfirmDialog :
             "initiatepayment", requestJson,
             "", 1992,
             JsonElement::class.java,
-            containerKey = "tradeLicense",
-            showLoading = true
+            resMainKey = "tradeLicense",
+            isPOST = true
         )
     }
 
@@ -92,7 +92,7 @@ class PaymentConfirmDialog :
             txnId, 1991,
             Fy::class.java,
             "",
-            showLoading = true
+            isGET = true
         )
     }
 
@@ -109,8 +109,8 @@ class PaymentConfirmDialog :
                 "",
                 92,
                 JsonElement::class.java,
-                containerKey = "tradeLicense",
-                showLoading = false
+                resMainKey = "tradeLicense",
+                isPOST = false
             )
         }
     }
@@ -130,8 +130,8 @@ class PaymentConfirmDialog :
             "",
             1993,
             JsonElement::class.java,
-            containerKey = "tradeLicense",
-            showLoading = true
+            resMainKey = "tradeLicense",
+            isPOST = true
         )
     }
 
@@ -154,8 +154,8 @@ class PaymentConfirmDialog :
                         val payment: Payment =
                             tradeLicenceViewModel.parseData(
                                 it.data as RootResponse,
-                                clazz = Payment::class.java,
-                                containerKey = "payment"
+                                mClass = Payment::class.java,
+                                resMainKey = "payment"
                             ) as Payment
                         // Fills the total before the year rows, so totalAmount is ready for
                         // makePayment.

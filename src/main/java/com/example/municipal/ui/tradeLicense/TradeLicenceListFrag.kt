@@ -358,15 +358,15 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
 
                     }
                     else if(it.code==770){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"data") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"data") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     else if(it.code==771){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseBusinessType") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseBusinessType") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     else if(it.code==772){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseCategoryType") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseCategoryType") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     // Runs after every coded success, including codes this tab does not handle, so
@@ -473,19 +473,19 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                     // These codes carry option lists for the filter dialog and arrive only on
                     // filterViewModel.
                     if(it.code==750){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"data") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"data") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     else if(it.code==770){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"data") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"data") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     else if(it.code==771){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseBusinessType") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseBusinessType") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     else if(it.code==772){
-                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseCategoryType") as List<TradeLicense>
+                        val list=usesChargeViewModel.parseData(it.data as RootResponse,TradeLicense::class.java,"tradeLicenseCategoryType") as MutableList<TradeLicense>
                         filterDialog.update(list,it.code)
                     }
                     stopLoading()

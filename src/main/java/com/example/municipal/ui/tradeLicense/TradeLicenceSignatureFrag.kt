@@ -119,15 +119,15 @@ class TradeLicenceSignatureFrag: BaseBottomSheetFrag<DialogTradeLAskBeforeAcptRj
             // The responseCode of 800 must match the check in the propertyLiveData observer, or
             // the success dialog never shows.
             usesChargeViewModel.twoPathPutOrPost(requireContext(), "tradelicense", "approve", jsonObject,
-                header = "no", responseCode = 800, clazz = TradeLicense::class.java,
-                retType = "property",
-                isPost = false)
+                pageNo = "no", resCode = 800, pojoClass = TradeLicense::class.java,
+                resMainKey = "property",
+                isPOST = false)
         }else{
             // This call is the same as approve except for the "notapprove" path segment.
             usesChargeViewModel.twoPathPutOrPost(requireContext(), "tradelicense", "notapprove", jsonObject,
-                header = "no", responseCode = 800, clazz = TradeLicense::class.java,
-                retType = "property",
-                isPost = false)
+                pageNo = "no", resCode = 800, pojoClass = TradeLicense::class.java,
+                resMainKey = "property",
+                isPOST = false)
         }
 
 

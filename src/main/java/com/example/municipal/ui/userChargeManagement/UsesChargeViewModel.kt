@@ -39,22 +39,22 @@ class UsesChargeViewModel @Inject constructor(
     /**
      * Starts empty. It holds whatever string the caller stores, without parsing it.
      */
-    private var singleUserChargeString: String = ""
+    internal var singleUserChargeString: String = ""
 
     private val _fileUpload = MutableLiveData<BaseResponse<Any>>()
-    private val fileUploadLiveData: LiveData<BaseResponse<Any>> = _fileUpload
+    internal val fileUploadLiveData: LiveData<BaseResponse<Any>> = _fileUpload
     fun getFileUploadLiveData(): LiveData<BaseResponse<Any>> = fileUploadLiveData
 
     internal val _demand = MutableLiveData<BaseResponse<Any>>()
-    private val demandLiveData: LiveData<BaseResponse<Any>> = _demand
+    internal val demandLiveData: LiveData<BaseResponse<Any>> = _demand
     fun getDemandLiveData(): LiveData<BaseResponse<Any>> = demandLiveData
 
     private val _property = MutableLiveData<BaseResponse<Any>>()
-    private val propertyLiveData: LiveData<BaseResponse<Any>> = _property
+    internal val propertyLiveData: LiveData<BaseResponse<Any>> = _property
     fun getPropertyLiveData(): LiveData<BaseResponse<Any>> = propertyLiveData
 
     internal val _payment = MutableLiveData<BaseResponse<Any>>()
-    private val paymentLiveData: LiveData<BaseResponse<Any>> = _payment
+    internal val paymentLiveData: LiveData<BaseResponse<Any>> = _payment
     fun getPaymentLiveData(): LiveData<BaseResponse<Any>> = paymentLiveData
 
     /**
@@ -62,7 +62,7 @@ class UsesChargeViewModel @Inject constructor(
      * latest value is replayed to each new collector.
      */
     internal val _sendPayment = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
-    private val sendPaymentFlow: StateFlow<BaseResponse<Any>> = _sendPayment
+    internal val sendPaymentFlow: StateFlow<BaseResponse<Any>> = _sendPayment
     fun getSendPaymentFlow(): StateFlow<BaseResponse<Any>> = sendPaymentFlow
 
     /**
@@ -86,7 +86,7 @@ class UsesChargeViewModel @Inject constructor(
         this.layoutNo = layoutNo
     }
 
-    private val errorMessage = MutableLiveData<String>()
+    internal val errorMessage = MutableLiveData<String>()
     fun getErrorMessage(): MutableLiveData<String> = errorMessage
 
     /**

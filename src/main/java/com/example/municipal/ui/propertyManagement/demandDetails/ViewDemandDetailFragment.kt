@@ -61,10 +61,10 @@ class ViewDemandDetailFragment :
     override fun onInitialized() {
 
         basicTabViewModel.getDemand(
-            urlType = "up",
-            moduleName = "property",
-            apiName = "getdemand",
-            propertyId = basicTabViewModel.property.propertyId
+            path = "up",
+            path2 = "property",
+            path3 = "getdemand",
+            id = basicTabViewModel.property.propertyId
         )
 
     }
@@ -175,12 +175,12 @@ class ViewDemandDetailFragment :
                         // The order id is the server transaction id, so this must only run after
                         // serverTxnFlow has succeeded.
                         paytmGateway.initPaytmPayment(
-                            activity = requireActivity(),
+                            context = requireActivity(),
                             orderId = currentServerTxnId,
                             txnToken = paytmToken,
                             amount = selectedAmount,
-                            paymentGateway = gatewayViewModel.selectedPaymentGateway,
-                            paymentResponseListener = object : PaymentResponseListener {
+                            gateway = gatewayViewModel.selectedPaymentGateway,
+                            onPaymentResponseListener = object : PaymentResponseListener {
                                 // A null payload is ignored, so nothing is sent to the server for
                                 // it.
                                 override fun onPaymentSuccess(data: Any?) {
@@ -250,16 +250,16 @@ class ViewDemandDetailFragment :
             if (jsonObject.getString("RESPCODE") == "01") {
                 val statusPayload =
                     paytmGateway.makeStatusPayload(
-                        paymentResponse = jsonString,
-                        serverTxnId = currentServerTxnId,
-                        userId = "",
+                        str = jsonString,
+                        transactionId = currentServerTxnId,
+                        payeeName = "",
                         amount = selectedAmount,
-                        amountInText = selectedAmountWords
+                        amountInWords = selectedAmountWords
                     )
                 gatewayViewModel.sendPaymentStatus(
                     "property",
                     "makepayment",
-                    statusPayload
+                    statusPayload!!
                 )
                 showToast("payment successful")
             }
@@ -290,7 +290,7 @@ class ViewDemandDetailFragment :
             "PATYMDEV" -> {
                 // call paytm gateway token api
                 val payload = paymentGatewayHelper.generatePaytmTokenPayload(
-                    userId = propertyId,
+                    pId = propertyId,
                     orderId = currentServerTxnId,
                     amount = selectedAmount
                 )
@@ -304,11 +304,11 @@ class ViewDemandDetailFragment :
                 val intent = paymentGatewayHelper.generateHdfcGatewayPayload(
                     context = requireContext(),
                     accessCode = gateway.accessCode,
-                    merchantId = gateway.merchantId,
+                    mid = gateway.merchantId,
                     orderId = currentServerTxnId,
                     amount = selectedAmount.toString(),
-                    reqUrl = gateway.baseUrl,
-                    redirectUrl = currentServerTxnId
+                    txnUrl = gateway.baseUrl,
+                    txnID = currentServerTxnId
                 )
                 // Request code 11 marks the return from the HDFC payment activity.
                 startActivityForResult(intent, 11)
@@ -318,9 +318,9 @@ class ViewDemandDetailFragment :
 
     private fun callTxnOrOrderIdApi() {
         val payload = paymentGatewayHelper.generateServerTxnPayload(
-            propertyId = basicTabViewModel.property.propertyId,
-            amountInWords = selectedAmountWords,
-            fyList = basicTabViewModel.selectedFyList
+            pId = basicTabViewModel.property.propertyId,
+            amountWord = selectedAmountWords,
+            fylist = basicTabViewModel.selectedFyList
         )
         gatewayViewModel.initializePaymentApi("property", "payment", "initiate", payload)
     }
@@ -350,7 +350,7 @@ class ViewDemandDetailFragment :
         // from. Otherwise it keeps its layout visibility.
         if (!demand.fys.isNullOrEmpty()) {
 
-            basicTabViewModel.setFyList(demand.fys)
+            basicTabViewModel.fyList = demand.fys
 
             binding.btnPaynow.visibility = View.VISIBLE
 

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** POST failures of threePathPutOrPost(isPOST, ...) go to locUpdateLiveData as Error. */
 internal class ThreePathPostErrorHandler(private val viewModel: LegacyViewModel) :
-    suspend FlowCollector<BaseResponse<RootResponse>>.(Throwable) -> Unit {
+    suspend (FlowCollector<BaseResponse<RootResponse>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<BaseResponse<RootResponse>>, e: Throwable) =
         viewModel.threePathPutOrPostErrorHandler(collector, e)
 }
 
 /** PUT failures of threePathPutOrPost(isPOST, ...) go to locUpdateLiveData as Error. */
 internal class ThreePathPutErrorHandler(private val viewModel: LegacyViewModel) :
-    suspend FlowCollector<BaseResponse<RootResponse>>.(Throwable) -> Unit {
+    suspend (FlowCollector<BaseResponse<RootResponse>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<BaseResponse<RootResponse>>, e: Throwable) =
         viewModel.threePathPutOrPostLocError(collector, e)
 }

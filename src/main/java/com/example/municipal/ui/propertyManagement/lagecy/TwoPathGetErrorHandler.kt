@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Used with Flow.catch: reports the failure as an error on the payment state.
 class TwoPathGetErrorHandler (private val viewModel: LegacyViewModel) :
-    suspend FlowCollector<BaseResponse<RootResponse>>.(Throwable) -> Unit {
+    suspend (FlowCollector<BaseResponse<RootResponse>>, Throwable) -> Unit {
     /**
      * The collector is never used, so nothing is emitted and the flow completes after the error.
      */

@@ -64,7 +64,7 @@ class UcBounceCollectionFrag :
 
     private fun initPaging() {
         // The default list has no status filter and no regex, under the "Bounced" key.
-        usesChargeViewModel.initializeBouncePager(status = arrayOf(), regex = null, key = "Bounced")
+        usesChargeViewModel.initializeBouncePager(array = arrayOf(), searchObject = null, s = "Bounced")
 
     }
 
@@ -157,7 +157,7 @@ class UcBounceCollectionFrag :
     lateinit var jsonObject: JsonObject
 
     private fun filterData(mJsonObject: JsonObject) {
-        usesChargeViewModel.initializeBouncePager(status = arrayOf(), regex = mJsonObject, key = "Bounced")
+        usesChargeViewModel.initializeBouncePager(array = arrayOf(), searchObject = mJsonObject, s = "Bounced")
     }
 
     /**

@@ -293,9 +293,9 @@ class AddStreetWithGeoCordsFragment2 :
     private fun saveOtherData() {
         val simpleModel = SimpleModel(
             name = binding.layName.edValue.text.toString(),
-            desc = binding.layDesc.edValue.text.toString(),
-            zoneCode = binding.zone.spValue.selectedItemCustomId,
-            wardCode = binding.ward.spValue.selectedItemCustomId
+            id = binding.layDesc.edValue.text.toString(),
+            title = binding.zone.spValue.selectedItemCustomId,
+            uniqueId = binding.ward.spValue.selectedItemCustomId
         )
         MyJsonUtil.getStrFromPojo(simpleModel).let { sp.edit().putString("streetGeoData", it).apply() }
     }

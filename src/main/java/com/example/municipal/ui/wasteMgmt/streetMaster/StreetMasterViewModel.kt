@@ -50,7 +50,7 @@ class StreetMasterViewModel @Inject constructor(
      */
     private val _totalCount = MutableStateFlow<SimpleModel>(
         SimpleModel(
-            totalCount = "", totalApprove = "", totalSubmission = "", status = ""
+            name = "", id = "", title = "", uniqueId = ""
         )
     )
     val totalCount: StateFlow<SimpleModel> = _totalCount
@@ -67,10 +67,10 @@ class StreetMasterViewModel @Inject constructor(
         // writes totals into _totalCount.
         activePager.value = Pager(PagingConfig(pageSize = 20)) {
             StreetPagingSource(
-                workflowData = searchObject,
-                apiResponse = mainRepository.municipalApiService,
-                direction = s,
-                mutableLiveData = _totalCount
+                searchJsonObject = searchObject,
+                apiService = mainRepository.municipalApiService,
+                status = s,
+                countLD = _totalCount
             )
         }
     }

@@ -38,7 +38,7 @@ class VehicleMasterViewModel @Inject constructor(private val mainRepository: Mai
 
     private var activePager = MutableLiveData<Pager<Int, VehicleEntryModel>>()
 
-    private val errorMessage= MutableLiveData<String>()
+    internal val errorMessage= MutableLiveData<String>()
 
     /**
      * All fields stay empty until a paging source reports a count.

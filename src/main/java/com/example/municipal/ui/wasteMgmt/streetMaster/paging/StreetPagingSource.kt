@@ -16,7 +16,7 @@ class StreetPagingSource(
     private val searchJsonObject: JsonObject?,
     private val apiService: RetrofitService,
     private val status: String,
-    private val countLD: MutableStateFlow<SimpleModel?>,
+    private val countLD: MutableStateFlow<SimpleModel>,
 ) : PagingSource<Int, VehicleEntryModel>() {
 
 
