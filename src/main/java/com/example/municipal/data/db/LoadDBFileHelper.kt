@@ -117,7 +117,7 @@ class LoadDBFileHelper {
 
                 // As above, a HELPER row with a null WARD gets "1".
                 val wardHelperEntity = WardHelper(
-                    WARD = ward ?: "1"
+                    WARD_NO = ward ?: "1"
                 )
 
 // Assign values to the entity property if available
@@ -157,7 +157,7 @@ class LoadDBFileHelper {
 
 
                 val wardVehicleEntity = WardVehicle(
-                    WARD_NO = vehicleNo?:"1"
+                    Vehicle_No = vehicleNo?:"1"
                 )
 
 // Assign values to the entity property if available
@@ -169,7 +169,7 @@ class LoadDBFileHelper {
                 wardVehicleEntity.Entry_Point_Long = entryPointLong
                 wardVehicleEntity.Exit_Point_Lat = exitPointLat
                 wardVehicleEntity.Exit_Point_Long = exitPointLong
-                wardVehicleEntity.VehicleType = vehicleType
+                wardVehicleEntity.vehicleType = vehicleType
 
                 // Insert the WardVehicleEntity into the Room database
                 wardVehicleDao.insert(wardVehicleEntity)

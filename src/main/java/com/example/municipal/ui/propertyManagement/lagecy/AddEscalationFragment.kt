@@ -238,7 +238,7 @@ class AddEscalationFragment :
             override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
                 val body = tempTC2Helper.makeEscalationPayload(
                     propertyID = propertyId,
-                    comment = msg
+                    msg = msg
                 )
 
                 // Code 2 is the one handled in addObservers as the escalation result, showing

@@ -68,7 +68,7 @@ class PaymentHistoryFragment:
     override fun setUpClicks() {
     }
     fun setAdapter(list : MutableList<Payment>){
-        val adaptor = PaymentHistoryListAdaptor(context = requireContext(), dues = list)
+        val adaptor = PaymentHistoryListAdaptor(context = requireContext(), list = list)
         // Each Success builds a new adapter and layout manager.
         getBinding().recyclerview.layoutManager = LinearLayoutManager(getContext() , RecyclerView.VERTICAL , false)
         getBinding().recyclerview.adapter = adaptor

@@ -179,7 +179,7 @@ class PropertySurveyFragment :
                         propertyNoticeHelper.addSpinner(
                             requireContext(),
                             binding.layYear.spValue,
-                            pList = list
+                            list = list
                         )
                     }
                     else -> {
@@ -238,7 +238,7 @@ class PropertySurveyFragment :
             propertySurveyViewModel.propertyNoticeApi(
                 "property",
                 "notice",
-                mainBody = obj
+                jsonObject = obj
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -80,7 +80,7 @@ class UsesChargeCategoryFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(R
         else if(v.id==R.id.iv_delete){
             // The delete request is sent only when the positive button is pressed.
             showDialog("Do you want to delete this category?", 0, true, posBtnClick = { _: DialogInterface, _: Int ->
-                usesChargeViewModel.threePathGetOrDelete(requireContext(),"userchargecategory","status","delete",item.uniqueId,104,AutherModel::class.java,"", isLoading = false)
+                usesChargeViewModel.threePathGetOrDelete(requireContext(),"userchargecategory","status","delete",item.uniqueId,104,AutherModel::class.java,"", isGET = false)
             })
         }
     }

@@ -142,12 +142,12 @@ class UsesChargeCategoryTabFrag :
                 addProperty("desc", dialogBinding.tvDescription.text.toString())
             }
             usesChargeViewModel.onePathPutOrPost(
-                pathPutorPost = "userchargecategory",
-                requestJob = data,
-                postOrPut = 2,
-                jsonClass = AutherModel::class.java,
-                tag = "userchargecategory",
-                showLoader = true
+                path = "userchargecategory",
+                jsonObject = data,
+                resCode = 2,
+                pojoClass = AutherModel::class.java,
+                resMainKey = "userchargecategory",
+                isPost = true
             )
             // The dialog closes as soon as the request is issued, without waiting for its result.
             dialog.dismiss()
