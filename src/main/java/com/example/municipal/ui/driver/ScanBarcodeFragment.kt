@@ -169,7 +169,7 @@ class ScanBarcodeFragment: Hilt_ScanBarcodeFragment<FragmentScanQrCodeBinding>(R
             val decrypted = CryptoUtils.decrypt(requireContext(), encryptText)
 
             if ((decrypted ?: "").contains("#@_")) {
-                val idList = encryptText.split(*charArrayOf())
+                val idList = encryptText!!.split(*charArrayOf())
                 if (idList.size <= 1) {
                     showToast("id is invalid")
                     return

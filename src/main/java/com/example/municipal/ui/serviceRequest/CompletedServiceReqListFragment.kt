@@ -147,7 +147,7 @@ class CompletedServiceReqListFragment :
         lifecycleScope.launch {
             // Bound to the view's lifecycle, so the observer is dropped when the view is destroyed
             // and added again when it is recreated.
-            propertyTabViewModel.completedPagerData.observe(viewLifecycleOwner) {
+            propertyTabViewModel.getCompletedPagerData().observe(viewLifecycleOwner) {
                 if (it != null) {
                     adapter2.submitData(lifecycle, it)
                 }

@@ -147,7 +147,7 @@ class InProgressServiceReqListFragment :
         lifecycleScope.launch {
             // Bound to the view lifecycle so observers are dropped when the view is destroyed and
             // not stacked on recreation.
-            propertyTabViewModel.inprogressPagerData.observe(viewLifecycleOwner) { data: PagingData<Grievance?>? ->
+            propertyTabViewModel.getInprogressPagerData().observe(viewLifecycleOwner) { data: PagingData<Grievance>? ->
                 if (data != null) adapter2.submitData(
                     lifecycle,
                     data

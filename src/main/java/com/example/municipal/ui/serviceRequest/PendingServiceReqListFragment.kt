@@ -147,7 +147,7 @@ class PendingServiceReqListFragment :
         lifecycleScope.launch{
             // Bound to the view lifecycle, so the observer is dropped when the view is destroyed
             // and re-added when it is recreated.
-            propertyTabViewModel.pendingPagingData.observe(viewLifecycleOwner) {
+            propertyTabViewModel.getPendingPagingData().observe(viewLifecycleOwner) {
                 it?.let {
                     adapter2.submitData(
                         lifecycle,

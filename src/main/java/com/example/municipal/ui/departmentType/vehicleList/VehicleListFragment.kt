@@ -24,7 +24,7 @@ class VehicleListFragment :
 
     lateinit var wardNo: String
     private var isActiveFrag = true
-    var list: MutableList<Ward> = mutableListOf()
+    var list: List<Ward> = mutableListOf()
     private var isWorking = true
 
     override fun onInitialized() {

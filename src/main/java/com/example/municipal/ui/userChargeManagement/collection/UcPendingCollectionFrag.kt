@@ -175,7 +175,7 @@ class UcPendingCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(
         lifecycleScope.launch {
             // Each emission replaces the adapter's data, so a new filter result discards the
             // previous list.
-            usesChargeViewModel.pendingPagingData.observe(viewLifecycleOwner) {pagingData->
+            usesChargeViewModel.getPendingPagingData().observe(viewLifecycleOwner) {pagingData->
                 pagingData?.let {
                     adapter2.submitData(lifecycle, it)
                 }

@@ -113,7 +113,7 @@ class VehicleListFragment2 : Hilt_VehicleListFragment2<FragmentDemandBinding>
         lifecycleScope.launch {
             // Every emission replaces the adapter's data, so a new pager from a filter or reset
             // restarts the list.
-            streetMasterViewModel.activePagingData.observe(viewLifecycleOwner) {
+            streetMasterViewModel.getActivePagingData().observe(viewLifecycleOwner) {
                 it?.let {
                     adapter2.submitData(lifecycle, it)
                 }

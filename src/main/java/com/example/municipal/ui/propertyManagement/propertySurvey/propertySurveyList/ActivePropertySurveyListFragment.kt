@@ -160,7 +160,7 @@ class ActivePropertySurveyListFragment :
         lifecycleScope.launch {
             // Each initializePager call emits new PagingData, which replaces the adapter's current
             // stream. This is how filtering and resetting take effect.
-            propertyTabViewModel.activePagingData.observe(viewLifecycleOwner) {
+            propertyTabViewModel.getActivePagingData().observe(viewLifecycleOwner) {
                 it?.let {
                     adapter2.submitData(lifecycle, it)
 

@@ -159,7 +159,7 @@ class PendingPropertySurveyListFragment :
 
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
             // Null emissions are skipped.
-            propertyTabViewModel.pendingPagerData.observe(viewLifecycleOwner) { pagingData ->
+            propertyTabViewModel.getPendingPagerData().observe(viewLifecycleOwner) { pagingData ->
                 pagingData?.let {
                     adapter2.submitData(lifecycle, it)
                 }
