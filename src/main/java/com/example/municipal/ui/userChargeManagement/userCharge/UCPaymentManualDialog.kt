@@ -273,7 +273,7 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                             // though this dialog is about to go away.
                             parentFragmentManager.setFragmentResult("PAYMENT_COMPLETE", bundle)
 
-                            (parentFragment as UsesChargeDashboardFragment).binding.paymentFrame.removeAllViews()
+                            (parentFragment as? UsesChargeDashboardFragment)?.binding?.paymentFrame?.removeAllViews()
                             findNavController().popBackStack()
 
                             // Dismissing while allowing state loss avoids an exception if the host
