@@ -63,7 +63,7 @@ class CollectionListFragment : BaseFragment<FragmentDemandBinding>(R.layout.frag
     private fun adapterSetup() {
         val list = ArrayList<Payment>()
         // Rows are shown by the layout alone; nothing is bound per item
-        adapter = SimpleAdapter.with<Payment>(R.layout.collection_item2) { position, model, binding ->
+        adapter = SimpleAdapter.with<Payment, com.example.municipal.databinding.CollectionItem2Binding>(R.layout.collection_item2) { position, model, binding ->
         }
         binding.rcv.adapter = adapter
         adapter.addAll(list)

@@ -163,7 +163,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
     }
 
     private fun adaptorSetup() {
-        adapter = SimpleAdapter.with<TradeLicenceCard2Binding, TradeLicense>(R.layout.trade_licence_card2) { i, model, binding ->
+        adapter = SimpleAdapter.with<TradeLicense, TradeLicenceCard2Binding>(R.layout.trade_licence_card2) { i, model, binding ->
             binding.apply {
                 // Display numbering is 1-based: position 0 shows "1".
                 serialNumber=(i+1).toString()

@@ -118,7 +118,7 @@ class VehicleListFragment :
 
         // The binder reads isWorking each time a row is bound. The click handlers set it before
         // reloading, so the rebound rows show or hide the supervisor and second button layouts.
-        adapter = SimpleAdapter.with<Ward>(R.layout.vehicle_list_depart) { position, model, binding ->
+        adapter = SimpleAdapter.with<Ward, com.example.municipal.databinding.VehicleListDepartBinding>(R.layout.vehicle_list_depart) { position, model, binding ->
 
 
             if (isWorking) {

@@ -51,7 +51,7 @@ class ViewPaymentDoneFragment :
 
     private fun adapterSetup() {
         var tempList: List<Payment> = ArrayList()
-        adapter = SimpleAdapter.with<Payment>(
+        adapter = SimpleAdapter.with<Payment, com.example.municipal.databinding.PaymentdoneItemBinding>(
             R.layout.paymentdone_item
         ) { position, item, binding ->
             binding.tvAmount.text = item.details.amount.toString()

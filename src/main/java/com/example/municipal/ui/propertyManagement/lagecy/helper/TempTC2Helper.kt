@@ -32,7 +32,7 @@ class TempTC2Helper {
     ) {
         // Each call builds a new adapter and replaces the one on the RecyclerView, so rows from an
         // earlier call are dropped.
-        adapter = SimpleAdapter.with(R.layout.paymentdone_item) { position, model, binding ->
+        adapter = SimpleAdapter.with<Payment, com.example.municipal.databinding.PaymentdoneItemBinding>(R.layout.paymentdone_item) { position, model, binding ->
       
             binding.tvAmount.text = model.details.amount.toString()
             binding.tvAmount1.text = model.details.amount.toString()
