@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 class SimpleAdapter<T> private constructor(
-    @LayoutRes private val layout: Int,
+    private val layout: Int,
     private val bind: (Int, T, ViewDataBinding) -> Unit
 ) : RecyclerView.Adapter<SimpleAdapter.Holder>() {
 
