@@ -27,7 +27,7 @@ internal class FourPathPutOrPostJob(
                     .collectLatest { FourPathPostSuccessHandler(viewModel, resCode).invoke(it) }
             } else {
                 viewModel.mainRepository.fourPathPut(
-                    path, path2, path3, path4, pageNo, jsonObject
+                    path, path2, path3, path4, jsonObject, pageNo
                 )
                     .catch { e -> FourPathPutCatch(viewModel).invoke(this,e) }
                     .collect(FourPathCollector(viewModel, resCode))

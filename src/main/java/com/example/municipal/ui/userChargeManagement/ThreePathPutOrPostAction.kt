@@ -24,7 +24,7 @@ internal class ThreePathPutOrPostAction<T>(
         try {
             if (isPost) {
                 viewModel.mainRepository
-                    .threePathPost(path = path, path2 = path2, path3 = path3, month = pageNo, request = jsonObject)
+                    .threePathPost(path = path, path2 = path2, path3 = path3, page = pageNo, jsonObject = jsonObject)
                     .catch { with(PostErrorHandler(viewModel)) { handle(it) } }
                     .collect(PostResultCollector<T>(viewModel, resCode))
             } else {
@@ -33,8 +33,8 @@ internal class ThreePathPutOrPostAction<T>(
                         path = path,
                         path2 = path2,
                         path3 = path3,
-                        request = jsonObject,
-                        resMainKey = ""
+                        jsonObject = jsonObject,
+                        id = ""
                     )
                     .catch { with(PutErrorHandler(viewModel)) { handle(it) } }
                     .collect(PutResultCollector(viewModel, resCode, pojoClass, resMainKey))
