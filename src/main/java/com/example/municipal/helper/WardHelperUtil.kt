@@ -12,7 +12,7 @@ import com.google.gson.JsonArray
 
 object WardHelperUtil {
     fun setWardInSpinner(context: Context, baseViewModel: ActivityViewModel, spinner:Spinner,spinnerTittle:String, onValidSpinnerSelect: OnValidSpinnerSelect) {
-        val jsonArray = baseViewModel.wardAccess
+        val jsonArray = baseViewModel.getWardAccess()
         // Wards granted in the view model take priority. The full stored ward list is used only
         // when that access array is null or empty.
         return if (jsonArray != null && jsonArray.size() > 0) {

@@ -26,7 +26,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
         val sharedPreferences =
             getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
 
-        setSp(sharedPreferences) /* set sharePref init*/
+        sp=sharedPreferences /* set sharePref init*/
         supportActionBar?.hide()
 
         viewPager = binding.viewPager
@@ -63,13 +63,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
         }
 
         // Check if the user has already seen the intro screens
-        if (getSp().getBoolean("introShown", false)) {
+        if (sp.getBoolean("introShown", false)) {
             // Skip intro screens and go to the next activity
             launchHomeScreen()
             return
         } else {
             // Mark that the user has seen the intro screens
-            getSp().edit().putBoolean("introShown", true).apply()
+            sp.edit().putBoolean("introShown", true).apply()
         }
 
         // The flag is saved before the adapter is attached, so the intro pages show on the first
@@ -92,8 +92,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
     fun launchHomeScreen() {
         // A logged-in user with an empty mpin goes to CreateMpinActivity. A missing mpin key
         // returns the default empty string and goes there too.
-        if (getSp().getBoolean("isLogin",false)){
-            if (getSp().getString("mpin", "")?.isEmpty() == true){
+        if (sp.getBoolean("isLogin",false)){
+            if (sp.getString("mpin", "")?.isEmpty() == true){
                 startActivity(Intent(this, CreateMpinActivity::class.java))
                 finish()
             }else{

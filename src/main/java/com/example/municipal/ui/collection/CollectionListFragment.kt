@@ -54,7 +54,7 @@ class CollectionListFragment : BaseFragment<FragmentDemandBinding>(R.layout.frag
         jsonObject.add("status", array)
 
         val array2 = JsonArray()
-        array2.add(getLoginUserId())
+        array2.add(loginUserId)
         jsonObject.add("collector",array2 )
         // The page goes out as text, e.g. pageNo 2 is sent as "2".
         propertyTabViewModel.propertyList("property", "payment",jsonObject, "" + pageNo)

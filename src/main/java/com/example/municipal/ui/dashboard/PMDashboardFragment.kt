@@ -201,7 +201,7 @@ class PMDashboardFragment :
                         binding.locationtxt.setText(response.name)
                         // The municipality name is stored under this exact key, so readers must
                         // use the same spelling.
-                        getSp().edit()
+                        sp.edit()
                             .putString("municipaltyname", response.municipality.name)
                             .apply()
                         // The data store write runs off the main thread, and nothing waits for it

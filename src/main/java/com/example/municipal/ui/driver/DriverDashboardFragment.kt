@@ -40,7 +40,7 @@ class DriverDashboardFragment : Hilt_DriverDashboardFragment<FragmentDashboardDr
 
     private fun loadUserData() {
         binding.tvname.text=getLoginNameOfUser()
-        binding.textname.text=getLoginUserType()
+        binding.textname.text=loginUserType
     }
 
     override fun setUpClicks() {

@@ -56,7 +56,7 @@ class InProgressServiceReqListFragment :
 
     private fun initPaging() {
         // A null filter requests the unfiltered "InProgress" list.
-        propertyTabViewModel.initializeInProgressPager(baseViewModel.wardAccess, null, "InProgress")
+        propertyTabViewModel.initializeInProgressPager(baseViewModel.getWardAccess(), null, "InProgress")
     }
 
     override fun setUpClicks() {
@@ -78,7 +78,7 @@ class InProgressServiceReqListFragment :
         // Clears the rows already shown so stale items don't linger until the unfiltered pager
         // emits.
         adapter2.submitData(lifecycle, PagingData.empty())
-        propertyTabViewModel.initializeInProgressPager(baseViewModel.wardAccess, null, "InProgress")
+        propertyTabViewModel.initializeInProgressPager(baseViewModel.getWardAccess(), null, "InProgress")
     }
 
     private fun showFilterDialog() {
@@ -136,7 +136,7 @@ class InProgressServiceReqListFragment :
 
     fun filterData(jsonObject: JsonObject) {
         propertyTabViewModel.initializeInProgressPager(
-            baseViewModel.wardAccess,
+            baseViewModel.getWardAccess(),
             jsonObject,
             "InProgress"
         )

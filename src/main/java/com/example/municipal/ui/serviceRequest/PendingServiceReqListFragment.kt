@@ -60,7 +60,7 @@ class PendingServiceReqListFragment :
     }
     private fun initPaging(){
         // A null filter loads the unfiltered pending list.
-        propertyTabViewModel.initializePendingPager(baseViewModel.wardAccess,null,"Init")
+        propertyTabViewModel.initializePendingPager(baseViewModel.getWardAccess(),null,"Init")
     }
 
     override fun setUpClicks() {
@@ -84,7 +84,7 @@ class PendingServiceReqListFragment :
         // Clearing the adapter first keeps rows from the filtered result from staying on screen
         // until the new pager emits.
         adapter2.submitData(this.lifecycle, PagingData.empty())
-        propertyTabViewModel.initializePendingPager(baseViewModel.wardAccess,null,"Pending")
+        propertyTabViewModel.initializePendingPager(baseViewModel.getWardAccess(),null,"Pending")
     }
 
     private fun showFilterDialog() {
@@ -139,7 +139,7 @@ class PendingServiceReqListFragment :
     }
 
     fun filterData(jsonObject: JsonObject) {
-        propertyTabViewModel.initializePendingPager(baseViewModel.wardAccess,jsonObject,"Pending")
+        propertyTabViewModel.initializePendingPager(baseViewModel.getWardAccess(),jsonObject,"Pending")
     }
 
     override fun addObservers() {

@@ -35,7 +35,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding>(R.layout.fr
 
     // Shows the stored timer log entries as "key:value" lines in a dialog
     fun showLog() {
-        val log = getSp().getString("timerLog", "") ?: ""
+        val log = sp.getString("timerLog", "") ?: ""
         val stringBuilder = StringBuilder()
         // An empty or missing log skips parsing and leaves the dialog text empty; Gson would
         // return JsonNull for an empty string, which asJsonObject rejects.

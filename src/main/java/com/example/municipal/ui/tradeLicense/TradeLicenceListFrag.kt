@@ -63,9 +63,9 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
     lateinit var spinner: Spinner
     lateinit var rateEd: EditText
     override fun onInitialized() {
-        aclView=getAclHelper().getACLActionStatus("USERCHARGE_SAF_LIST_VIEW")
-        aclEdit=getAclHelper().getACLActionStatus("USERCHARGE_SAF_LIST_EDIT")
-        aclInfo=getAclHelper().getACLActionStatus("USERCHARGE_SAF_LIST_DELETE")
+        aclView=aclHelper.getACLActionStatus("USERCHARGE_SAF_LIST_VIEW")
+        aclEdit=aclHelper.getACLActionStatus("USERCHARGE_SAF_LIST_EDIT")
+        aclInfo=aclHelper.getACLActionStatus("USERCHARGE_SAF_LIST_DELETE")
 
         // Without arguments, fragNo stays 0 and the tab lists "Init" records.
         if (arguments != null) fragNo = requireArguments().getInt("fragNo")
@@ -93,7 +93,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                 val jsonArray = JsonArray()
                 // The Verified tab is limited to records verified by the logged-in user, sent as a
                 // one-element array.
-                jsonArray.add(getLoginUserId())
+                jsonArray.add(loginUserId)
                 payload.add("verifiedBy",jsonArray)
             }   }
             2->{ makePayload(status = "Pending") }
@@ -115,7 +115,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
         when(fragNo){
             0->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Init")) }
             1->{
-                jsonObject.addProperty("verifiedBy",getLoginUserId())
+                jsonObject.addProperty("verifiedBy",loginUserId)
                 MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Verify"))
             }
             2->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Pending")) }
@@ -264,8 +264,8 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
         // Stamps the action with the device's current time in the server's date format.
         payload.addProperty("on",DateTimeUtil.getCurrentDateTimeInServerFormat())
         payload.addProperty("remark",remark)
-        payload.addProperty("userName",getLoginUserId())
-        payload.addProperty("userType",getLoginUserType())
+        payload.addProperty("userName",loginUserId)
+        payload.addProperty("userType",loginUserType)
         return payload
     }
 

@@ -40,8 +40,8 @@ class VendorDashboardFragment:Hilt_VendorDashboardFragment<FragmentVendorDashboa
 
 
     private fun loadUserData() {
-       getBinding().tvname.setText(getLoginNameOfUser())
-        getBinding().textname.setText(getLoginUserType())
+       binding.tvname.setText(getLoginNameOfUser())
+        binding.textname.setText(loginUserType)
 
     }
 
@@ -55,7 +55,7 @@ class VendorDashboardFragment:Hilt_VendorDashboardFragment<FragmentVendorDashboa
 
         // ULB "8" reads user-charge payments, and every other ULB reads property payments. The
         // trailing number tags the request so the observer can tell which response shape to parse.
-        if(getUlbId()=="8")
+        if(ulbId=="8")
         {
 
             dashboardViewModel.fourPathFilterWithAllPage(
@@ -93,7 +93,7 @@ class VendorDashboardFragment:Hilt_VendorDashboardFragment<FragmentVendorDashboa
 
 
     override fun setUpClicks() {
-        getBinding().imageView2.setOnClickListener {
+        binding.imageView2.setOnClickListener {
             activViewModel.showHideToolbarLiveData.value = 2
         }
     }
@@ -129,22 +129,22 @@ class VendorDashboardFragment:Hilt_VendorDashboardFragment<FragmentVendorDashboa
 
                               // toString() yields the element's JSON text, which parse turns back
                               // into a Myaccess.
-                              getBinding().year = parse(jsonObject.get("year").toString())
+                              binding.year = parse(jsonObject.get("year").toString())
 
-                              getBinding().month = parse(jsonObject.get("month").toString())
-                              getBinding().week = parse(jsonObject.get("week").toString())
-                              getBinding().today = parse(jsonObject.get("day").toString())
+                              binding.month = parse(jsonObject.get("month").toString())
+                              binding.week = parse(jsonObject.get("week").toString())
+                              binding.today = parse(jsonObject.get("day").toString())
                           }else if(it.code==100)
                           {
                               val jsonObject = it.data as JsonObject
 
                               // The property report wraps year, month, week and day inside a
                               // "report" object, unlike the user-charge response.
-                              getBinding().year = parse(jsonObject.get("report").asJsonObject.get("year").toString())
+                              binding.year = parse(jsonObject.get("report").asJsonObject.get("year").toString())
 
-                              getBinding().month = parse(jsonObject.get("report").asJsonObject.get("month").toString())
-                              getBinding().week = parse(jsonObject.get("report").asJsonObject.get("week").toString())
-                              getBinding().today = parse(jsonObject.get("report").asJsonObject.get("day").toString())
+                              binding.month = parse(jsonObject.get("report").asJsonObject.get("month").toString())
+                              binding.week = parse(jsonObject.get("report").asJsonObject.get("week").toString())
+                              binding.today = parse(jsonObject.get("report").asJsonObject.get("day").toString())
 
 
 

@@ -127,6 +127,7 @@ class LoginWithMpinActivity :
 
     private fun processLogin(data: RootResponse) {
         showToast("Success")
+        sp.edit().putBoolean("isSessionTimeOut", false).remove("mSessiontime").apply()
         navigateToOtpVerify()
     }
 

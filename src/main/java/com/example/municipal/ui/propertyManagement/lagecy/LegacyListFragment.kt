@@ -51,7 +51,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
     override fun onInitialized() {
         // The arrear interest rate falls back to 0.0 when it has never been saved, so the adapter
         // never receives a missing value.
-        val arrearIntrestRate=getSp().getFloat("SP_arrearIntrestRate",0.0f)
+        val arrearIntrestRate=sp.getFloat("SP_arrearIntrestRate",0.0f)
         adapter2 = LegacyPagerAdapter(this,arrearIntrestRate)
         adaptorListener()
         binding.rcv.adapter = adapter2
@@ -60,9 +60,9 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
 
     private fun initPaging() {
         // The team filter always holds exactly one id, the logged-in user's.
-        val teamIds = JsonArray().apply { add(getLoginUserId()) }
+        val teamIds = JsonArray().apply { add(loginUserId) }
         propertyTabViewModel.initializePager(
-            getBaseViewModel().wardAccess,
+            baseViewModel.getWardAccess(),
             teamIds
         )
     }
@@ -182,11 +182,11 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
 
     fun filterData(activeobj: JsonObject,wardArray :JsonArray) {
         val teamArray = JsonArray()
-        teamArray.add(getLoginUserId())
+        teamArray.add(loginUserId)
         // With no ward picked, the search still runs against the user's wardAccess, so results
         // stay within the wards the user may see.
         if(wardArray.size() ==0){
-            propertyTabViewModel.updateListWithNewParam(getBaseViewModel().wardAccess, activeobj,teamArray)
+            propertyTabViewModel.updateListWithNewParam(baseViewModel.getWardAccess(), activeobj,teamArray)
         }else{
             propertyTabViewModel.updateListWithNewParam(wardArray, activeobj,teamArray)
         }
@@ -269,7 +269,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                     requireContext(),
                     billUrl,
                     "Demand-receipt.pdf",
-                    getUlbId() != "2D",
+                    ulbId != "2D",
                     object :
                         OnCustomClickListener {
                         override fun onClickItem(
@@ -296,7 +296,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                 // For ULB "9" the document type is checked on the IO dispatcher before anything
                 // opens. An HTML response goes to a web view and a PDF to the viewer. Any other
                 // type shows nothing.
-                if(getUlbId() != "9") openPdf(url) else {
+                if(ulbId != "9") openPdf(url) else {
                     CoroutineScope(Dispatchers.IO).launch {
                         val fType = FileUtil.getFileType(url)
                         // Fragment and dialog calls must run on the main thread, so the result is
@@ -330,7 +330,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                     requireContext(),
                     billUrl,
                     fileName,
-                    getUlbId() != "2D",
+                    ulbId != "2D",
                     object :
                     OnCustomClickListener {
                     override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
@@ -362,7 +362,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
     private fun setWardData(spinner: Spinner,listener: () -> Unit){
         WardHelperUtil.setWardInSpinner(
             requireContext(),
-            getBaseViewModel(),
+            baseViewModel,
             spinner,
             "Select-Ward",
             object : WardHelperUtil.OnValidSpinnerSelect {

@@ -44,7 +44,7 @@ internal class AddressObserverCollector<T>(
                                 // When wardAccess has entries, wards are filled by
                                 // addUserPermitedWord from this data. Otherwise the ward API is
                                 // called with the selected zone's id.
-                                if (fragment.baseViewModel.wardAccess != null && fragment.baseViewModel.wardAccess!!.size() > 0) {
+                                if (fragment.baseViewModel.getWardAccess() != null && fragment.baseViewModel.getWardAccess()!!.size() > 0) {
                                     fragment.addUserPermitedWord(data)
                                 } else {
                                     fragment.newAssessAddressViewModel.callWardApi(binding.step3.layZone.spValue.selectedItemCustomId)

@@ -48,7 +48,7 @@ class PaymentHistoryFragment:
                             var data = it.data as MutableList<Payment>?
                             if (data.isNullOrEmpty())
                                 // The binding root must be a ViewGroup, or this cast throws.
-                                ViewUtil.setEmptyTextView(getBinding().root as ViewGroup)
+                                ViewUtil.setEmptyTextView(binding.root as ViewGroup)
                             else setAdapter(data)
                         }
                         is BaseResponse.Error -> {
@@ -70,7 +70,7 @@ class PaymentHistoryFragment:
     fun setAdapter(list : MutableList<Payment>){
         val adaptor = PaymentHistoryListAdaptor(context = requireContext(), dues = list)
         // Each Success builds a new adapter and layout manager.
-        getBinding().recyclerview.layoutManager = LinearLayoutManager(getContext() , RecyclerView.VERTICAL , false)
-        getBinding().recyclerview.adapter = adaptor
+        binding.recyclerview.layoutManager = LinearLayoutManager(getContext() , RecyclerView.VERTICAL , false)
+        binding.recyclerview.adapter = adaptor
     }
 }

@@ -66,7 +66,7 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
             totalTax = if (requireArguments().getString("tataltaxdata") == null) "" else requireArguments().getString("tataltaxdata")!!
             // The tax table with per-year rows and the rebate line is shown only when getUlbId()
             // returns "9".
-            if (getUlbId() == "9") {
+            if (ulbId == "9") {
                 setTaxTableUI()
             }
         }
@@ -101,7 +101,7 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
     }
 
     private fun manageRebateOnPayMode(position: Int) {
-        if (getUlbId() == "9") {
+        if (ulbId == "9") {
             // Keep these rates in step with getDiscountPer, which reports 15 for position 4 and 10
             // otherwise, so the percentage sent matches the rebate applied.
             val per = when (position) {

@@ -152,8 +152,8 @@ class PendingPropertyListFragment : BasePropertyFragment<FragmentDemandBinding>(
                         addProperty("propertyId", model.getUniqueId())
                         val infoJs = JsonObject().apply {
                             val byJs = JsonObject().apply {
-                                addProperty("type", getLoginUserType())
-                                addProperty("id", getLoginUserId())
+                                addProperty("type", loginUserType)
+                                addProperty("id", loginUserId)
                                 addProperty("name", getLoginNameOfUser())
                             }
                             add("by", byJs)

@@ -63,7 +63,7 @@ class PropertyListFragment : BaseFragment<FragmentDemandBinding>(R.layout.fragme
 
     private fun initPaging() {
         propertyTabViewModel.initializePager(
-            baseViewModel.wardAccess,
+            baseViewModel.getWardAccess(),
             null,
             "Active"
         )
@@ -163,7 +163,7 @@ class PropertyListFragment : BaseFragment<FragmentDemandBinding>(R.layout.fragme
     fun filterData(jsonObject: JsonObject) {
         // The pager is rebuilt with the regex object as its filter before the adapter is cleared,
         // so the next emission holds only matching "Active" rows.
-        propertyTabViewModel.initializePager(baseViewModel.wardAccess, jsonObject, "Active")
+        propertyTabViewModel.initializePager(baseViewModel.getWardAccess(), jsonObject, "Active")
         adapter2.clearData()
     }
 

@@ -53,7 +53,7 @@ class PropertySurveyFragment :
     }
 
     override fun onInitialized() {
-        binding.registerBy=getLoginUserId()
+        binding.registerBy=loginUserId
         // setFilters replaces the whole filter array, so any filter set earlier on this field,
         // such as a length limit, no longer applies.
         binding.layOwnerName.edValue.setFilters(
@@ -143,7 +143,7 @@ class PropertySurveyFragment :
                                 5 -> {
                                     newAssessAddressHelper.setKycWardSpinnerData(
                                         requireContext(),
-                                        getUlbId(),
+                                        ulbId,
                                         binding.layArea.spValue,
                                         "--Select Ward--",
                                         list,

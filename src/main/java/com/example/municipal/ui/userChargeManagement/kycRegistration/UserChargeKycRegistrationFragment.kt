@@ -72,7 +72,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
     override fun onInitialized() {
         newAssessPropertyViewModel.callSpinnerApis()
         newAssessAddressViewModel.callZoneApi("2")
-        binding.setRegisterBy(getLoginUserId())
+        binding.setRegisterBy(loginUserId)
         binding.layFlat.edValue.maxAllowedLength(5)
 
 
@@ -248,7 +248,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
                                 }
                                 5->{
                                     newAssessAddressHelper.setKycWardSpinnerData(
-                                        requireContext(),getUlbId(),
+                                        requireContext(),ulbId,
                                         binding.ward.spValue, "--Select Ward--", mList,object : NewAssessAddressHelper.OnValidSpinnerSelect{
                                             override fun onSelect() {
                                             }
@@ -479,8 +479,8 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
 
             val registerByJson=JsonObject()
 
-            registerByJson.addProperty("by",getLoginUserId())
-            registerByJson.addProperty("bytype",getLoginUserType())
+            registerByJson.addProperty("by",loginUserId)
+            registerByJson.addProperty("bytype",loginUserType)
             registerByJson.addProperty("name",getLoginNameOfUser())
 
             mJsonObject.add("created", registerByJson)
@@ -543,7 +543,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
         // zoneList must be non-empty and getWardAccess() non-null, or this throws before the
         // spinner is set.
         val payment = zoneList[0]
-        for (readItem in getBaseViewModel().getWardAccess()!!) {
+        for (readItem in baseViewModel.getWardAccess()!!) {
             payment.code = readItem.toString()
             payment.name = readItem.toString()
             setkhand.add(payment)

@@ -289,7 +289,7 @@ class UserChargeNewAssesmentFragment :
         val payment = zoneList[0]
         var statusCodeTxt = ArrayList<Payment>()
 
-        for (item in baseViewModel.wardAccess!!) {
+        for (item in baseViewModel.getWardAccess()!!) {
             payment.code = item.toString()
             payment.name = item.toString()
             statusCodeTxt.add(payment)

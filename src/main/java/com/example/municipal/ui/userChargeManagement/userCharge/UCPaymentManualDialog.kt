@@ -138,8 +138,8 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
             val root = JsonObject()
 
             val collector = JsonObject()
-            collector.addProperty("by", getLoginUserId())
-            collector.addProperty("ByType", getLoginUserType())
+            collector.addProperty("by", loginUserId)
+            collector.addProperty("ByType", loginUserType)
             collector.addProperty("platform", "Mobile")
 
             val details = JsonObject()

@@ -279,7 +279,7 @@ class UsesChargeCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>
 
     private fun makePrintFormat(model : Payment) {
         // Date and time both come from completionDate.
-        var stringBuilder =  "[C]<b>--------Citizen Copy--------</b>\n" + getUlbNameM()
+        var stringBuilder =  "[C]<b>--------Citizen Copy--------</b>\n" + ulbNameM
         stringBuilder += "\n\n----User Charge Receipt----"
         stringBuilder += "\n\n"
         stringBuilder += "[L] Receipt No   :" + "[R]" + model.reciptNo + "\n"

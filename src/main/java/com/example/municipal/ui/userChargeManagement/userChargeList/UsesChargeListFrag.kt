@@ -242,7 +242,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                 jsonObject.addProperty("id", model.uniqueId)
                 jsonObject.addProperty("by", loginUserType)
                 jsonObject.addProperty("byId", loginUserId)
-                jsonObject.addProperty("name", loginNameOfUser)
+                jsonObject.addProperty("name", getLoginNameOfUser())
                 // The remarks are whatever text the user typed in the confirmation dialog.
                 jsonObject.addProperty("remarks", msg)
                 usesChargeViewModel.threePathPutOrPost(

@@ -109,9 +109,9 @@ class WorkInspectiontFragment :  Hilt_WorkInspectiontFragment<FragmentWorkInspec
             jsonObject.addProperty("zoneId", (binding.layWard.spValue.selectedItemCustomTag as List<String>)[2] )
 
             val userObject = JsonObject().apply {
-                addProperty("id", getLoginUserId())
+                addProperty("id", loginUserId)
                 addProperty("name", getLoginNameOfUser())
-                addProperty("type", getLoginUserType())
+                addProperty("type", loginUserType)
             }
 
             val locationObject = JsonObject().apply {

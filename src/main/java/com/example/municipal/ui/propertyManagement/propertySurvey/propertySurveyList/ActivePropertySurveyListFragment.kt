@@ -59,7 +59,7 @@ class ActivePropertySurveyListFragment :
 
 
     private fun initPaging() {
-        propertyTabViewModel.initializePager(baseViewModel.wardAccess, null, "Active")
+        propertyTabViewModel.initializePager(baseViewModel.getWardAccess(), null, "Active")
     }
 
     override fun setUpClicks() {
@@ -84,7 +84,7 @@ class ActivePropertySurveyListFragment :
         // The adapter is emptied first, so filtered rows are not shown while the unfiltered pager
         // loads.
         adapter2.submitData(lifecycle, PagingData.empty())
-        propertyTabViewModel.initializePager(baseViewModel.wardAccess, null, "Active")
+        propertyTabViewModel.initializePager(baseViewModel.getWardAccess(), null, "Active")
 
     }
 
@@ -151,7 +151,7 @@ class ActivePropertySurveyListFragment :
 
 
     fun filterData(jsonObject: JsonObject) {
-        propertyTabViewModel.initializePager(baseViewModel.wardAccess, jsonObject, "Active")
+        propertyTabViewModel.initializePager(baseViewModel.getWardAccess(), jsonObject, "Active")
 
     }
 

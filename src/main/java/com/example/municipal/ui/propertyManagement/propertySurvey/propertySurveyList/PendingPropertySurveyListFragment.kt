@@ -57,7 +57,7 @@ class PendingPropertySurveyListFragment :
 
     private fun initPaging() {
         with(propertyTabViewModel) {
-            initializePendingPager(baseViewModel.wardAccess,null,"Init")
+            initializePendingPager(baseViewModel.getWardAccess(),null,"Init")
         }
     }
 
@@ -85,7 +85,7 @@ class PendingPropertySurveyListFragment :
         // unfiltered pager loads.
         adapter2.submitData(lifecycle, PagingData.empty())
         with(propertyTabViewModel){
-           initializePendingPager(baseViewModel.wardAccess,null,"Init")
+           initializePendingPager(baseViewModel.getWardAccess(),null,"Init")
         }
     }
 
@@ -149,7 +149,7 @@ class PendingPropertySurveyListFragment :
 
     fun filterData(jsonObject: JsonObject) {
         with(propertyTabViewModel) {
-            initializePendingPager(baseViewModel.wardAccess,jsonObject,"Init")
+            initializePendingPager(baseViewModel.getWardAccess(),jsonObject,"Init")
         }
     }
 
