@@ -93,16 +93,19 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
     }
 
     /** One GPS fix; a switched off GPS reaches [listener] as onProviderDisabled(""). */
-    fun getCurrentLocation(listener: LocationListener) =
+    fun getCurrentLocation(listener: LocationListener) {
         ui.withLocationPermission(permissionLauncher) { ui.startLocation(true, listener) }
+    }
 
-    fun getCurrentLocation(onLocation: (Location) -> Unit) = getCurrentLocation(object : LocationListener {
-        override fun onLocationChanged(location: Location) = onLocation(location)
-        override fun onProviderDisabled(provider: String) {
-            stopLoading()
-            showToast("Please turn on location")
-        }
-    })
+    fun getCurrentLocation(onLocation: (Location) -> Unit) {
+        getCurrentLocation(object : LocationListener {
+            override fun onLocationChanged(location: Location) = onLocation(location)
+            override fun onProviderDisabled(provider: String) {
+                stopLoading()
+                showToast("Please turn on location")
+            }
+        })
+    }
 
     /** GPS fixes go to [onNewLocation] until stopLocationUpdate. */
     fun startLocationUpdate(onNewLocation: (Location) -> Unit) = ui.withLocationPermission(permissionLauncher) {
