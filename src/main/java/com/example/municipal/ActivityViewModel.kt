@@ -20,10 +20,10 @@ import com.example.municipal.data.network.ApiServiceImpl
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.data.network.RetrofitService
 import com.example.municipal.model.RootResponse
-import com.example.municipal.util.DataStoreManager
 import com.example.municipal.util.DateTimeUtil
 import com.example.municipal.util.LocationTackerHelper
 import com.example.municipal.util.MyJsonUtil
+import com.example.municipal.util.SharePrefranceHelper
 import com.example.municipal.util.ProjectUtil
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -31,7 +31,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -98,13 +97,9 @@ class ActivityViewModel @Inject constructor(private val apiServiceImpl: ApiServi
         else twoPathGet(MainApp.municipalApiPath, path, path2, id)
     }
 
-    /** Reads the user's ward access from the stored user, and loads the active wards (tag 1). */
+    /** Reads the ward access saved at login, and loads the active wards (tag 1). */
     fun setWardAccess(context: Context) {
-        viewModelScope.launch {
-            DataStoreManager(context).getUserFromDataStore().firstOrNull()?.let {
-                userWards = ProjectUtil.getWardAccess(it.accessPrivilege)
-            }
-        }
+        userWards = SharePrefranceHelper.getStringValue(context, "wardAccess")?.let { JsonParser.parseString(it).asJsonArray }
         request(_ward, 1) { onePathFilter(MainApp.municipalApiPath, "ward", MyJsonUtil.activeStatusJsonObject) }
     }
 

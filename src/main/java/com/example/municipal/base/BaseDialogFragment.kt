@@ -65,10 +65,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(@LayoutRes val layoutId: 
         ui.alert(msg, cancelable, onClick, "Error")
     }
 
-    /** A blocking progress message, updated in place by later calls. */
+    /** A blocking progress message (text or upload percent), updated in place by later calls. */
     fun showProgress(msg: String) = ui.showProgress(msg)
-
-    fun showProgress(percent: Int) = ui.showProgress("$percent%")
 
     fun dismissProgressDialog() = ui.dismissProgress()
 
