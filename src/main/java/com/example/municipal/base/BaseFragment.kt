@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.example.municipal.ActivityViewModel
-import com.example.municipal.MainApp
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.util.AclHelper
 import com.example.municipal.util.SharePrefranceHelper
@@ -39,7 +38,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
     fun getLoginNameOfUser(): String = sp.getString("login_nameOfUser", "") ?: ""
 
     /** The chosen municipality's server, without a trailing "/". */
-    fun getBaseURL(): String = MainApp.municipalBaseUrl
+    fun getBaseURL(): String = SharePrefranceHelper.getBaseUrl(requireContext()) ?: ""
 
     private val ui = BaseUi { requireActivity() }
     private val permissionLauncher =
