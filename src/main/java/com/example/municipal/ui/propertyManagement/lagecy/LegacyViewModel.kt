@@ -192,7 +192,7 @@ class LegacyViewModel  @Inject constructor(internal val mainRepository: MainRepo
                 val response = if (isPOST) {
                     mainRepository.threePathPost(path, path2, path3, pageNo, jsonObject)
                 } else {
-                    mainRepository.threePathPut(path, path2, path3, pageNo, jsonObject)
+                    mainRepository.threePathPut(path, path2, path3, jsonObject, pageNo)
                 }
                 response
                     .catch { threePathPutOrPostErrorHandler(this, it) }

@@ -18,7 +18,7 @@ internal class LegacyViewModelInitializePagerSource(
         return LegacyPagingSource(
             wardAccessArr = wardAccessArr,
             searchJsonObject = null,
-            apiService = model.mainRepository.getMunicipalApiService(),
+            apiService = model.mainRepository.municipalApiService,
             userIdArr = loginUserId
         )
     }
