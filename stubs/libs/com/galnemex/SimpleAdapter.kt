@@ -33,8 +33,9 @@ class SimpleAdapter<T> private constructor(
             }
     }
 
-    /** Appends the rows after those already shown. */
-    fun addAll(list: Collection<T>) {
+    /** Appends the rows after those already shown; null adds none. */
+    fun addAll(list: List<T>?) {
+        if (list == null) return
         val start = items.size
         items.addAll(list)
         notifyItemRangeInserted(start, list.size)
