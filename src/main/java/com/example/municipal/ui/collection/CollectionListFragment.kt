@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CollectionListFragment : BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand) {
+class CollectionListFragment : Hilt_CollectionListFragment<FragmentDemandBinding>(R.layout.fragment_demand) {
 
     lateinit var adapter: SimpleAdapter<Payment>
 

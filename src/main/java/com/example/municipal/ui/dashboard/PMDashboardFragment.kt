@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PMDashboardFragment :
-    BaseFragment<DashboardFragmentPmBinding>(R.layout.dashboard_fragment_pm) {
+    Hilt_PMDashboardFragment<DashboardFragmentPmBinding>(R.layout.dashboard_fragment_pm) {
     private val dashboardViewModel: PMDashboardViewModel by viewModels()
 
     @Inject

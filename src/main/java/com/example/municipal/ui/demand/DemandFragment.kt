@@ -37,7 +37,7 @@ import okhttp3.Request
 
 @AndroidEntryPoint
 class DemandFragment :
-    BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand),
+    Hilt_DemandFragment<FragmentDemandBinding>(R.layout.fragment_demand),
     OnCustomClickListener {
 
     lateinit var adapter2: DemandPagerAdapter

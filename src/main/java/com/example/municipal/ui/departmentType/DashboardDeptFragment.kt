@@ -31,7 +31,7 @@ import org.osmdroid.views.MapView
 
 @AndroidEntryPoint
 class DashboardDeptFragment :
-    BaseFrag<DashboardDepartmentBinding>(R.layout.dashboard_department) {
+    Hilt_DashboardDeptFragment<DashboardDepartmentBinding>(R.layout.dashboard_department) {
 
     private val vehicleDeptViewModel by viewModels<VehicleDeptViewModel>()
 

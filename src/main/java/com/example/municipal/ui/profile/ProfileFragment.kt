@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ProfileFragment :
-    BaseFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
+    Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
 
     lateinit var activViewModel: ActivityViewModel
 

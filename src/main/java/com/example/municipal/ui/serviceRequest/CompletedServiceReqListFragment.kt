@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CompletedServiceReqListFragment :
-    BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
+    Hilt_CompletedServiceReqListFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
     /**
      * Scoped to the parent fragment, so this ViewModel and its pager are shared with sibling tabs
      * and outlive this tab's view.

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TradeLicenceSignatureFrag: BaseBottomSheetFrag<DialogTradeLAskBeforeAcptRjctBinding>(R.layout.dialog_trade_l_ask_before_acpt_rjct) {
+class TradeLicenceSignatureFrag: Hilt_TradeLicenceSignatureFrag<DialogTradeLAskBeforeAcptRjctBinding>(R.layout.dialog_trade_l_ask_before_acpt_rjct) {
     override fun onInitialized() {
 
     }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TradeLicenceViewTabFrag :
-    BaseFrag<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
+    Hilt_TradeLicenceViewTabFrag<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
     private val usesChargeViewModel by viewModels<TradeLicenceViewModel>()
     private val tabs = arrayOf("Basic", "Collection")
 

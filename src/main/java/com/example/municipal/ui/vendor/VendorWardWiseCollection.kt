@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class VendorWardWiseCollection :
-    BaseFragment<FragmentVendorTcWiseCollectionBinding>(R.layout.fragment_vendor_tc_wise_collection) {
+    Hilt_VendorWardWiseCollection<FragmentVendorTcWiseCollectionBinding>(R.layout.fragment_vendor_tc_wise_collection) {
 
     private val vendorDashViewModel: VendorDashViewModel by viewModels()
     lateinit var adapter: SimpleAdapter<Myaccess>

@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GmapDialogFragment : BaseDialogFragment<FragmentDialogWebViewBinding>(R.layout.fragment_dialog_web_view),
+class GmapDialogFragment : Hilt_GmapDialogFragment<FragmentDialogWebViewBinding>(R.layout.fragment_dialog_web_view),
     OnMapReadyCallback {
 
     private lateinit var map: GoogleMap

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class ChooseMunicipalActivity :
-    BaseActivity<ActivityChoosemunicipal2Binding>(R.layout.activity_choosemunicipal2) {
+    Hilt_ChooseMunicipalActivity<ActivityChoosemunicipal2Binding>(R.layout.activity_choosemunicipal2) {
     var editor: SharedPreferences.Editor? = null
     private val chooseMunicipalviewModel: ChooseMunicipalViewModel by viewModels()
     var mob: String? = null

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MLoginActivity:BaseActivity<ActivityLoginBinding>(R.layout.activity_login) {
+class MLoginActivity:Hilt_MLoginActivity<ActivityLoginBinding>(R.layout.activity_login) {
 
     private val viewModel:LoginViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CreateMpinActivity:BaseActivity<ActivityCreateMpinBinding>(R.layout.activity_create_mpin) {
+class CreateMpinActivity:Hilt_CreateMpinActivity<ActivityCreateMpinBinding>(R.layout.activity_create_mpin) {
 
     private  val viewModel:CreateMpinViewModel by viewModels()
 

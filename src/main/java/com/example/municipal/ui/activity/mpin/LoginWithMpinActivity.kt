@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LoginWithMpinActivity :
-    BaseActivity<ActivityLoginMpinBinding>(R.layout.activity_login_mpin) {
+    Hilt_LoginWithMpinActivity<ActivityLoginMpinBinding>(R.layout.activity_login_mpin) {
 
     private val viewModel: CreateMpinViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OtpVerifyActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activity_verifyotp) {
+class OtpVerifyActivity : Hilt_OtpVerifyActivity<ActivityVerifyotpBinding>(R.layout.activity_verifyotp) {
 
 
     private val viewModel by viewModels<OtpVerifyViewModel>()

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DriverListFragment :
-    BaseVMFrag<DefaultViewModel, FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
+    Hilt_DriverListFragment<DefaultViewModel, FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
 
     override fun addObservers() {
         super.addObservers()

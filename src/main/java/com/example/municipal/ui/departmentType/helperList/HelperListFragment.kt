@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HelperListFragment :
-    BaseVMFrag<DefaultViewModel, FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
+    Hilt_HelperListFragment<DefaultViewModel, FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
 
     private var isActiveFrag = true
 

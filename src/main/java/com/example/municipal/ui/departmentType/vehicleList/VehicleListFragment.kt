@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VehicleListFragment :
-    BaseFragment<FragmentDepartVehicleListBinding>(R.layout.fragment_depart_vehicle_list) {
+    Hilt_VehicleListFragment<FragmentDepartVehicleListBinding>(R.layout.fragment_depart_vehicle_list) {
 
     lateinit var adapter: SimpleAdapter<Ward>
 

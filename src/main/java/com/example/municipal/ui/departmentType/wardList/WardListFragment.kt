@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WardListFragment :
-    BaseFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
+    Hilt_WardListFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
 
     lateinit var adapter: SimpleAdapter<Ward>
 

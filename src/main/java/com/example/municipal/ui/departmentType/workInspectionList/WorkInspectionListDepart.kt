@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WorkInspectionListDepart :
-    BaseFragment<FragmentVendorTcWiseCollectionBinding>(R.layout.fragment_vendor_tc_wise_collection) {
+    Hilt_WorkInspectionListDepart<FragmentVendorTcWiseCollectionBinding>(R.layout.fragment_vendor_tc_wise_collection) {
     private val workInspectiontListViewModel by viewModels<WorkInspectiontListViewModel>()
     lateinit var adapter: SimpleAdapter<SimpleModel>
     lateinit var activViewModel: ActivityViewModel

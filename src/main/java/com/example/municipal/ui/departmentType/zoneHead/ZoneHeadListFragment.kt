@@ -17,7 +17,7 @@ import java.text.DecimalFormatSymbols
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ZoneHeadListFragment : BaseFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
+class ZoneHeadListFragment : Hilt_ZoneHeadListFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
 
     lateinit var adapter : SimpleAdapter<Ward>
 

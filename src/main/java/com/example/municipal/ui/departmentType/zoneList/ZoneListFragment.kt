@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ZoneListFragment : BaseFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
+class ZoneListFragment : Hilt_ZoneListFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
 
     lateinit var adapter : SimpleAdapter<Ward>
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BasicTabFragment :
-    BaseFragment<FragmentPropertylistTabBinding>(R.layout.fragment_propertylist_tab) {
+    Hilt_BasicTabFragment<FragmentPropertylistTabBinding>(R.layout.fragment_propertylist_tab) {
 
     private val basicTabViewModel: BasicTabViewModel by viewModels()
 

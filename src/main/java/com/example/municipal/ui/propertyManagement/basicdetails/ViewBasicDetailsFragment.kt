@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ViewBasicDetailsFragment :
-    BatchBaseFragment<FragmentViewbasicdetailBinding>(R.layout.fragment_viewbasicdetail),
+    Hilt_ViewBasicDetailsFragment<FragmentViewbasicdetailBinding>(R.layout.fragment_viewbasicdetail),
     View.OnClickListener {
     /**
      * One flag is shared by every section header. The first tap on any header takes the `if`

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ViewPaymentDoneFragment :
-    BaseFragment<FragmentViewpaymentsdoneBinding>(R.layout.fragment_viewpaymentsdone),
+    Hilt_ViewPaymentDoneFragment<FragmentViewpaymentsdoneBinding>(R.layout.fragment_viewpaymentsdone),
     View.OnClickListener {
     lateinit var adapter: SimpleAdapter<Payment>
     var pageNo = 0

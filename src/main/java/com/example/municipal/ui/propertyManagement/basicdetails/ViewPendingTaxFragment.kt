@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ViewPendingTaxFragment : BaseFragmentBinding<FragmentViewpendingtaxBinding>(
+class ViewPendingTaxFragment : Hilt_ViewPendingTaxFragment<FragmentViewpendingtaxBinding>(
     R.layout.fragment_viewpendingtax
 ), View.OnClickListener {
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddEscalationFragment :
-    BaseFragment<FragmentAddEscalationBinding>(R.layout.fragment_add_escalation) {
+    Hilt_AddEscalationFragment<FragmentAddEscalationBinding>(R.layout.fragment_add_escalation) {
     private val legacyViewModel by viewModels<LegacyViewModel>()
     private val legacyHelper: LegacyHelper by lazy { LegacyHelper() }
     lateinit var propertyId: String

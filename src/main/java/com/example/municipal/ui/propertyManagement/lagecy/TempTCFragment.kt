@@ -24,7 +24,7 @@ import kotlin.lazy
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TempTCFragment : BaseFragment<FragmentTempTcBinding>(R.layout.fragment_temp_tc) {
+class TempTCFragment : Hilt_TempTCFragment<FragmentTempTcBinding>(R.layout.fragment_temp_tc) {
 
     private val legacyViewModel: LegacyViewModel by viewModels()
     private val legacyHelper by lazy { LegacyHelper() }

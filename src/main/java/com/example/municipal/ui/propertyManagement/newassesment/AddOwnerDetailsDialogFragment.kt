@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddOwnerDetailsDialogFragment :
-    BaseFullScreenDialogFragment<FragmentAddownerdetailsBinding>(R.layout.fragment_addownerdetails) {
+    Hilt_AddOwnerDetailsDialogFragment<FragmentAddownerdetailsBinding>(R.layout.fragment_addownerdetails) {
     /**
      * Scoped to the parent fragment, so the parent reads the posted result and supplies user for
      * editing.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PaymentHistoryFragment:
-    BaseFragment<FragmentPaymentscheduleBinding>(R.layout.fragment_paymentschedule){
+    Hilt_PaymentHistoryFragment<FragmentPaymentscheduleBinding>(R.layout.fragment_paymentschedule){
     private val paymentHistoryViewModel: PaymentHistoryViewModel by viewModels()
     override fun onInitialized() {
         val pro = JsonObject()

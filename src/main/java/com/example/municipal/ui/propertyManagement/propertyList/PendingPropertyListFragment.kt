@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PendingPropertyListFragment : BasePropertyFragment<FragmentDemandBinding>(R.layout.fragment_demand),
+class PendingPropertyListFragment : Hilt_PendingPropertyListFragment<FragmentDemandBinding>(R.layout.fragment_demand),
     OnCustomClickListener {
 
     lateinit var adapter2: PropertyPagerAdapter

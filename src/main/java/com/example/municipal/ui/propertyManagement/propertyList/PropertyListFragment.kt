@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PropertyListFragment : BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand),
+class PropertyListFragment : Hilt_PropertyListFragment<FragmentDemandBinding>(R.layout.fragment_demand),
     OnCustomClickListener {
 
     var apiCalled = false;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 @AndroidEntryPoint
 
 class PropertyTabFragment :
-    BaseFragment<FragmentPropertylistTabBinding>(R.layout.fragment_propertylist_tab) {
+    Hilt_PropertyTabFragment<FragmentPropertylistTabBinding>(R.layout.fragment_propertylist_tab) {
 
     private val propertyTabViewModel: PropertyTabViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RejectedPropertyListFragment: BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
+class RejectedPropertyListFragment: Hilt_RejectedPropertyListFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
 
     /**
      * The view model is scoped to the parent fragment, so sibling tabs under the same parent share

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PropertySurveyFragment :
-    BaseFragment<PropertySurveyBinding>(R.layout.property_survey), OnCustomClickListener {
+    Hilt_PropertySurveyFragment<PropertySurveyBinding>(R.layout.property_survey), OnCustomClickListener {
 
     @Inject
     lateinit var baseUrlProvider: BaseUrlProvider

@@ -19,7 +19,7 @@ import com.galnemex.SimpleAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UsesChargeCategoryFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
+class UsesChargeCategoryFrag : Hilt_UsesChargeCategoryFrag<FragmentUsesChargeCategoryBinding>(R.layout.fragment_uses_charge_category) {
     companion object {
         fun getInstance(bundle: Bundle):Fragment{
             val frag = UsesChargeCategoryFrag()

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UsesChargeCategoryTabFrag :
-    BaseFragment<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
+    Hilt_UsesChargeCategoryTabFrag<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
     private val usesChargeViewModel by viewModels<UsesChargeViewModel>()
 
     override fun onInitialized() {

@@ -21,7 +21,7 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UsesRateMasterTabFrag : BaseTabFragment<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
+class UsesRateMasterTabFrag : Hilt_UsesRateMasterTabFrag<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
 
     private val usesChargeViewModel : UsesChargeViewModel by viewModels()
     lateinit var catSpinner: CustomSpinner

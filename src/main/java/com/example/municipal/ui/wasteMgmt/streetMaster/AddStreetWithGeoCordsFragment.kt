@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddStreetWithGeoCordsFragment :
-    BaseFragmentWithVB<FragmentAddStreetWithGeoCordBinding>(R.layout.fragment_add_street_with_geo_cord) {
+    Hilt_AddStreetWithGeoCordsFragment<FragmentAddStreetWithGeoCordBinding>(R.layout.fragment_add_street_with_geo_cord) {
     internal val streetMasterViewModel: StreetMasterViewModel by viewModels()
     private val geoApiFyUtils: GeoApiFyUtils by lazy { GeoApiFyUtils() }
     private val gmapUtils: GmapUtils by lazy { GmapUtils() }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class  AddVehicleFragment :
-    BaseFragment<FragmentAddVehilceBinding>(R.layout.fragment_add_vehilce) {
+    Hilt_AddVehicleFragment<FragmentAddVehilceBinding>(R.layout.fragment_add_vehilce) {
     lateinit var activViewModel: ActivityViewModel
     private val vehicleMasterViewModel by viewModels<VehicleMasterViewModel>()
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VehicleListFragment :
-    BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand),
+    Hilt_VehicleListFragment<FragmentDemandBinding>(R.layout.fragment_demand),
     OnCustomClickListener {
     lateinit var adapter: SimpleAdapter<SimpleModel>
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ActivePropertySurveyListFragment :
-    BaseTransparentFragment<FragmentDemandBinding>(R.layout.fragment_demand),
+    Hilt_ActivePropertySurveyListFragment<FragmentDemandBinding>(R.layout.fragment_demand),
     OnCustomClickListener {
     lateinit var adapter2: PropertySurveyPagerAdapter
     var apiCalled: Boolean = false

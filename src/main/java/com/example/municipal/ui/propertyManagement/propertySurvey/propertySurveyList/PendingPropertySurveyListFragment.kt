@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PendingPropertySurveyListFragment :
-    BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
+    Hilt_PendingPropertySurveyListFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
 
     /**
      * The ViewModel is scoped to the parent fragment, so this tab shares its instance and its

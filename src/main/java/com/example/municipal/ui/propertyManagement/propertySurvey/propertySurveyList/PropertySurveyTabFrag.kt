@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PropertySurveyTabFrag :
-    BaseFragment<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
+    Hilt_PropertySurveyTabFrag<FragmentUsesChargeTabBinding>(R.layout.fragment_uses_charge_tab) {
 
 
     lateinit var usesChargeViewModel: UsesChargeViewModel //viewModel
