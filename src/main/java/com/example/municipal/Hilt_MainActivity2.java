@@ -10,7 +10,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-
 /**
  * Base of {@link MainActivity2}: injects it as soon as its context is available (inside
  * super.onCreate, before setContentView) and gives it Hilt's default view-model factory.

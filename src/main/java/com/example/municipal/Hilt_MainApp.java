@@ -8,7 +8,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-
 /**
  * Base of {@link MainApp}: holds the singleton component and fills the application's
  * {@code @Inject} fields at the start of onCreate, before any other code of the app runs.

@@ -4,18 +4,17 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.example.municipal.base.BaseActivity;
+import com.example.municipal.base.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-
 /**
  * Base of {@link LoginWithMpinActivity}: injects it as soon as its context is available (inside
  * super.onCreate, before setContentView) and gives it Hilt's default view-model factory.
  */
-public abstract class Hilt_LoginWithMpinActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LoginWithMpinActivity<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-
 /**
  * Base of {@link PaymentHistoryFragment}: injects it on attach, wraps its context and layout inflater so views
  * can reach the fragment component, and gives it Hilt's default view-model factory.
