@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.example.municipal.base.BaseFragment;
+import com.example.municipal.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base of {@link ChooseMunicipalActivity}: injects it as soon as its context is available (inside
  * super.onCreate, before setContentView) and gives it Hilt's default view-model factory.
  */
-public abstract class Hilt_ChooseMunicipalActivity<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ChooseMunicipalActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.example.municipal.base.BaseFragment;
+import com.example.municipal.base.BaseTabFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base of {@link UsesRateMasterTabFrag}: injects it on attach, wraps its context and layout inflater so views
  * can reach the fragment component, and gives it Hilt's default view-model factory.
  */
-public abstract class Hilt_UsesRateMasterTabFrag<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_UsesRateMasterTabFrag<T extends ViewDataBinding> extends BaseTabFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
