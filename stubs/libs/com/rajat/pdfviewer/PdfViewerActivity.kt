@@ -95,8 +95,8 @@ class PdfViewerActivity : Activity() {
                 }
                 status.text = "${renderer.pageCount} page(s)"
             }
-        } catch (e: Exception) {
-            status.text = "Could not open the PDF: ${e.message}"
+        } catch (e: Throwable) { // also LinkageError: a host without PdfRenderer's native side
+            status.text = "Could not open the PDF: $e"
         }
     }
 
