@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PendingPropertyListFragment : BasePropertyFragment<FragmentDemandBinding>(R.layout.fragment_demand),
+class PendingPropertyListFragment : Hilt_PendingPropertyListFragment<FragmentDemandBinding>(R.layout.fragment_demand),
     OnCustomClickListener {
 
     lateinit var adapter2: PropertyPagerAdapter
@@ -152,8 +152,8 @@ class PendingPropertyListFragment : BasePropertyFragment<FragmentDemandBinding>(
                         addProperty("propertyId", model.getUniqueId())
                         val infoJs = JsonObject().apply {
                             val byJs = JsonObject().apply {
-                                addProperty("type", getLoginUserType())
-                                addProperty("id", getLoginUserId())
+                                addProperty("type", loginUserType)
+                                addProperty("id", loginUserId)
                                 addProperty("name", getLoginNameOfUser())
                             }
                             add("by", byJs)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PendingPropertySurveyListFragment :
-    BaseFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
+    Hilt_PendingPropertySurveyListFragment<FragmentDemandBinding>(R.layout.fragment_demand), OnCustomClickListener {
 
     /**
      * The ViewModel is scoped to the parent fragment, so this tab shares its instance and its
@@ -57,7 +57,7 @@ class PendingPropertySurveyListFragment :
 
     private fun initPaging() {
         with(propertyTabViewModel) {
-            initializePendingPager(baseViewModel.wardAccess,null,"Init")
+            initializePendingPager(baseViewModel.getWardAccess(),null,"Init")
         }
     }
 
@@ -85,7 +85,7 @@ class PendingPropertySurveyListFragment :
         // unfiltered pager loads.
         adapter2.submitData(lifecycle, PagingData.empty())
         with(propertyTabViewModel){
-           initializePendingPager(baseViewModel.wardAccess,null,"Init")
+           initializePendingPager(baseViewModel.getWardAccess(),null,"Init")
         }
     }
 
@@ -149,7 +149,7 @@ class PendingPropertySurveyListFragment :
 
     fun filterData(jsonObject: JsonObject) {
         with(propertyTabViewModel) {
-            initializePendingPager(baseViewModel.wardAccess,jsonObject,"Init")
+            initializePendingPager(baseViewModel.getWardAccess(),jsonObject,"Init")
         }
     }
 
