@@ -15,7 +15,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.example.municipal.MainApp
 import com.example.municipal.data.network.RetrofitService
-import com.google.gson.JsonArray
+import com.example.municipal.util.DateTimeUtil
+import com.example.municipal.util.ProjectUtil
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -59,10 +60,8 @@ class LocationForegroundService : Hilt_LocationForegroundService(), LocationList
         val body = JsonObject().apply {
             addProperty("userName", MainApp.userID)
             addProperty("userType", MainApp.userType)
-            add("location", JsonObject().apply {
-                addProperty("type", "Point")
-                add("coordinates", JsonArray().apply { add(location.longitude); add(location.latitude) })
-            })
+            add("location", ProjectUtil.makeLocationServerObjFromLocation(location))
+            addProperty("timeStamp", DateTimeUtil.getCurrentDateTimeInServerFormat())
         }
         scope.launch {
             try {
