@@ -111,6 +111,11 @@ public class FragmentAddVehilceBindingImpl extends FragmentAddVehilceBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layVehicleType.setLifecycleOwner(lifecycleOwner);

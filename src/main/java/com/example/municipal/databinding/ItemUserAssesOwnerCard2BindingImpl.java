@@ -173,6 +173,11 @@ public class ItemUserAssesOwnerCard2BindingImpl extends ItemUserAssesOwnerCard2B
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter called during this pass marks

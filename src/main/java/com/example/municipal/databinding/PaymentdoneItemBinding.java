@@ -35,7 +35,7 @@ public abstract class PaymentdoneItemBinding extends ViewDataBinding {
   public final TextView invoiceno;
 
   @NonNull
-  public final TextView ivTotal;
+  public final ImageView ivTotal;
 
   @NonNull
   public final ImageView ivback;
@@ -164,7 +164,7 @@ public abstract class PaymentdoneItemBinding extends ViewDataBinding {
    */
   protected PaymentdoneItemBinding(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull TextView amount, @NonNull ImageView dropdowncash,
-      @NonNull TextView holdno, @NonNull TextView invoiceno, @NonNull TextView ivTotal,
+      @NonNull TextView holdno, @NonNull TextView invoiceno, @NonNull ImageView ivTotal,
       @NonNull ImageView ivback, @NonNull ImageView ivpdf, @NonNull ImageView ivpreview,
       @NonNull ImageView ivprint, @NonNull RelativeLayout lay, @NonNull LinearLayout layCount,
       @NonNull LinearLayout layCount2, @NonNull LinearLayout layHeader,
