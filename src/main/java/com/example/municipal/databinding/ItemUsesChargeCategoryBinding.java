@@ -3,6 +3,7 @@ package com.example.municipal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,6 +24,15 @@ public abstract class ItemUsesChargeCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout group;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final ImageView ivEdit;
+
+  @NonNull
+  public final ImageView ivView;
 
   @NonNull
   public final LinearLayout layDate;
@@ -54,10 +64,13 @@ public abstract class ItemUsesChargeCategoryBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSrNo;
 
-  protected ItemUsesChargeCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnUpdate, LinearLayout group, LinearLayout layDate, LinearLayout layDes, CustomSpinner spinner, SwitchCompat switch1, CalenderTextView tvDate, TextView tvDescription, TextView tvLevelDesc, TextView tvName, TextView tvNameLevel, TextView tvSrNo) {
+  protected ItemUsesChargeCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnUpdate, LinearLayout group, ImageView ivDelete, ImageView ivEdit, ImageView ivView, LinearLayout layDate, LinearLayout layDes, CustomSpinner spinner, SwitchCompat switch1, CalenderTextView tvDate, TextView tvDescription, TextView tvLevelDesc, TextView tvName, TextView tvNameLevel, TextView tvSrNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUpdate = btnUpdate;
     this.group = group;
+    this.ivDelete = ivDelete;
+    this.ivEdit = ivEdit;
+    this.ivView = ivView;
     this.layDate = layDate;
     this.layDes = layDes;
     this.spinner = spinner;
