@@ -154,7 +154,7 @@ class MainApp : Hilt_MainApp() {
 
         // Active wards
         CoroutineScope(Dispatchers.IO).launch {
-            val response = mainRepository.onePathFilter("ward", MyJsonUtil.activeStatusJsonObject)
+            val response = mainRepository.onePathFilter("ward", MyJsonUtil.getActiveStatusJsonObject())
             response.collectLatest { resource ->
                 when (resource) {
                     is BaseResponse.Success -> {

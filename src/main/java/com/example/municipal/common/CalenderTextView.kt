@@ -26,9 +26,7 @@ class CalenderTextView @JvmOverloads constructor(
 
     /** The shown date in the server format, "" when none is shown. */
     val serverFormatDate: String
-        @JvmName("serverFormatDateValue") get() = getServerFormatDate()
-
-    fun getServerFormatDate(): String = DateTimeUtil.convertDateTimeToServerFormat(text.toString())
+        get() = DateTimeUtil.convertDateTimeToServerFormat(text.toString())
 
     fun setDefaultDate(date: String) {
         text = date

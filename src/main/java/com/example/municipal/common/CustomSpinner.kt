@@ -14,13 +14,9 @@ class CustomSpinner @JvmOverloads constructor(
 
     /** The selected row's id, "" when nothing is selected. */
     val selectedItemCustomId: String
-        @JvmName("selectedItemCustomIdValue") get() = getSelectedItemCustomId()
-
-    fun getSelectedItemCustomId(): String = (selectedItem as? List<*>)?.getOrNull(1)?.toString() ?: ""
+        get() = (selectedItem as? List<*>)?.getOrNull(1)?.toString() ?: ""
 
     /** The selected row, null when nothing is selected. */
     val selectedItemCustomTag: Any?
-        @JvmName("selectedItemCustomTagValue") get() = getSelectedItemCustomTag()
-
-    fun getSelectedItemCustomTag(): Any? = selectedItem
+        get() = selectedItem
 }

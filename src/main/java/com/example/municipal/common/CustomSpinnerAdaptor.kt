@@ -36,7 +36,7 @@ class CustomSpinnerAdaptor @JvmOverloads constructor(
 
     private fun row(layout: Int, position: Int, parent: ViewGroup?, color: Int): View {
         val view = LayoutInflater.from(context).inflate(layout, parent, false)
-        val text = view.findViewById<TextView>(R.id.tvSpinnerName)
+        val text: TextView = view.findViewById(R.id.tv_spinner_name) ?: return view
         text.text = data[position].firstOrNull() ?: ""
         if (color != 0) text.setTextColor(ContextCompat.getColor(context, color))
         return view

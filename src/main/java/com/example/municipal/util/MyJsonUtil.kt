@@ -15,10 +15,7 @@ import org.json.JSONObject
  */
 object MyJsonUtil {
 
-    /** A new filter body {"status":["Active"]} each time it is read. */
-    val activeStatusJsonObject: JsonObject
-        @JvmName("activeStatusJsonObjectProperty") get() = getActiveStatusJsonObject()
-
+    /** A new filter body {"status":["Active"]} each call. */
     fun getActiveStatusJsonObject(): JsonObject = getStatusJsonObject(arrayOf("Active"))
 
     /** A new filter body with the given statuses. */

@@ -77,7 +77,7 @@ class PMDashboardFragment :
             override fun onClickItem(v: View?, obj: Any?, customId: Int, msg: String) {
                 val user = obj as User
                 binding.tvname.setText(user.name)
-                binding.textname.setText(user.getType())
+                binding.textname.setText(user.type)
             }
         })
     }
@@ -132,7 +132,7 @@ class PMDashboardFragment :
                     else -> {
                         // Positions from 3 on are server zones. The selected row's custom id is
                         // that zone's code.
-                        jsonArray.add(binding.spinnerZone.getSelectedItemCustomId())
+                        jsonArray.add(binding.spinnerZone.selectedItemCustomId)
                         currentZoneArray = jsonArray
                         callApis(true)
 

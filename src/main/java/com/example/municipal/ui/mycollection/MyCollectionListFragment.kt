@@ -189,11 +189,11 @@ class MyCollectionListFragment: Hilt_MyCollectionListFragment<FragmentDemandBind
             // dateRange.
             if(!dialogBinding.fromdate.text.toString().contains("------"))
             {
-                datejsonobj.addProperty("from",dialogBinding.fromdate.getServerFormatDate())
+                datejsonobj.addProperty("from",dialogBinding.fromdate.serverFormatDate)
             }
             if(!dialogBinding.todate.text.toString().contains("------"))
             {
-                datejsonobj.addProperty("to",dialogBinding.todate.getServerFormatDate())
+                datejsonobj.addProperty("to",dialogBinding.todate.serverFormatDate)
 
             }
             jsonaddress.add("wardCode",wardarr)

@@ -72,7 +72,7 @@ class ChooseMunicipalActivity :
             ) {
                 // Picking a base location reloads its sub-locations filtered to that one id, with
                 // the same status filter as the initial load.
-                val id = binding!!.spinnerLogin.getSelectedItemCustomId()
+                val id = binding!!.spinnerLogin.selectedItemCustomId
                 val jsonObject1 = MyJsonUtil.getActiveStatusJsonObject()
 
 
@@ -151,7 +151,7 @@ class ChooseMunicipalActivity :
                 l: Long
             ) {
                 // tag holds name, unique id and base URL of the sub location
-                val tag = binding!!.spinnerLoginsub.getSelectedItemCustomTag() as List<Any>
+                val tag = binding!!.spinnerLoginsub.selectedItemCustomTag as List<Any>
                 // Only entries carrying a third element, the base URL, switch servers; a shorter
                 // tag leaves the current base URL untouched.
                 if (tag.size>2){
@@ -402,9 +402,9 @@ class ChooseMunicipalActivity :
                 showToast("Success")
                 val editor = sp.edit()
                 editor.putBoolean("isLogin", true)
-                editor.putString("login_userName", objUser.getUserName())
-                editor.putString("login_nameOfUser", objUser.getName())
-                editor.putString("login_userType", objUser.getType())
+                editor.putString("login_userName", objUser.userName)
+                editor.putString("login_nameOfUser", objUser.name)
+                editor.putString("login_userType", objUser.type)
                 // apply writes asynchronously; the values are already visible to reads from this
                 // SharedPreferences instance.
                 editor.apply()

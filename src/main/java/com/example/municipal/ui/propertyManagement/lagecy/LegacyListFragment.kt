@@ -94,7 +94,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
 
     private var mohallaSpinner:Spinner?=null
     internal fun hitMohallFilterApi(ward: String) {
-        val jsonobj = MyJsonUtil.activeStatusJsonObject
+        val jsonobj = MyJsonUtil.getActiveStatusJsonObject()
         val wardarr = JsonArray()
         wardarr.add(ward)
         jsonobj.add("wardCodes",wardarr)
@@ -118,7 +118,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
         // clears that spinner, so no mohalla from another ward stays selectable.
         setWardData(binding.spinnerWard) {
             if (binding.spinnerWard.selectedItemPosition > 0) {
-                val ward = binding.spinnerWard.getSelectedItemCustomId()
+                val ward = binding.spinnerWard.selectedItemCustomId
                 hitMohallFilterApi(ward)
             } else {
                 ProjectUtil.clearData(binding.spinnerPropertytype)
@@ -142,7 +142,7 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
             if (binding.spinnerWard.selectedItemPosition > 0 && binding.spinnerPropertytype.selectedItemPosition > 0) {
                 activeobj.addProperty(
                     "mohalla",
-                    binding.spinnerPropertytype.getSelectedItemCustomId()
+                    binding.spinnerPropertytype.selectedItemCustomId
                 )
             }
             filterData(activeobj, wardArr)

@@ -151,14 +151,14 @@ class ServiceReqViewModel @Inject constructor(
 
     fun callSpinnerApis() {
         // The sort fields are added onto whatever object activeStatusJsonObject returns.
-        val activeStatusJsonObject: JsonObject = MyJsonUtil.activeStatusJsonObject
+        val activeStatusJsonObject: JsonObject = MyJsonUtil.getActiveStatusJsonObject()
         activeStatusJsonObject.addProperty("sortBy", "order")
         activeStatusJsonObject.addProperty("sortOrder", -1)
         categoryApi("financialYear", activeStatusJsonObject)
     }
 
     fun callGeoFilterApi() {
-        val activeStatusJsonObject = MyJsonUtil.activeStatusJsonObject
+        val activeStatusJsonObject = MyJsonUtil.getActiveStatusJsonObject()
         MyJsonUtil.makeOnePremInArr(
             activeStatusJsonObject,
             "stateCodes",
@@ -170,7 +170,7 @@ class ServiceReqViewModel @Inject constructor(
     }
 
     fun callWardApi(stateId: String) {
-        val activeStatusJsonObject = MyJsonUtil.activeStatusJsonObject
+        val activeStatusJsonObject = MyJsonUtil.getActiveStatusJsonObject()
         MyJsonUtil.makeOnePremInArr(
             activeStatusJsonObject,
             "zoneCodes",

@@ -242,7 +242,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
                                                 // The ward list is requested only after a zone is
                                                 // picked, using that zone's custom id. Until then
                                                 // the ward spinner stays empty.
-                                                newAssessAddressViewModel.callWardApi(binding.zone.spValue.getSelectedItemCustomId())
+                                                newAssessAddressViewModel.callWardApi(binding.zone.spValue.selectedItemCustomId)
                                             }
                                         })
                                 }
@@ -449,7 +449,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
             mJsonObject.addProperty("owner",binding.layOwnerName.edValue.checkInputIsEmptyWithThrows().text.toString())
             mJsonObject.addProperty("co",binding.layFatherName.edValue.checkInputIsEmptyWithThrows().text.toString())
             mJsonObject.addProperty("houseNo",binding.layPlotNo.edValue.checkInputIsEmptyWithThrows().text.toString())
-            mJsonObject.addProperty("floorNoId",binding.layFloorType.spValue.isZeroIndex().getSelectedItemCustomId())
+            mJsonObject.addProperty("floorNoId",binding.layFloorType.spValue.isZeroIndex().selectedItemCustomId)
             mJsonObject.addProperty("society",binding.laySociety.edValue.checkInputIsEmptyWithThrows().text.toString())
             // The flat field is capped at 5 characters in onInitialized, so the value stays well
             // inside Int range. A non-numeric entry still throws and ends up in the error dialog.
@@ -460,18 +460,18 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
 
             mJsonObject.addProperty("mobile",binding.layContact.edValue.isValidMobileNoWithThrows().text.toString())
             mJsonObject.addProperty("email",binding.layEmail.edValue.checkIsValidEmailWithThrows().text.toString())
-            mJsonObject.addProperty("typeId",binding.propertType.spValue.isZeroIndex().getSelectedItemCustomId())
-            mJsonObject.addProperty("categoryId",binding.layCatogery.spValue.isZeroIndex().getSelectedItemCustomId())
+            mJsonObject.addProperty("typeId",binding.propertType.spValue.isZeroIndex().selectedItemCustomId)
+            mJsonObject.addProperty("categoryId",binding.layCatogery.spValue.isZeroIndex().selectedItemCustomId)
             // Both area fields are capped at 10 characters. Repeated zeros are collapsed to a
             // single one as the user types.
             mJsonObject.addProperty("areaSqft",binding.layAreaOfPlot.edValue.checkInputIsEmptyWithThrows().text.toString().toFloat())
             mJsonObject.addProperty("buildupAreaSqft",binding.layBuildupArea.edValue.checkInputIsEmptyWithThrows().text.toString().toFloat())
-            mJsonObject.addProperty("doa",binding.doa.getServerFormatDate())
+            mJsonObject.addProperty("doa",binding.doa.serverFormatDate)
 
 
             val addressJson = JsonObject()
-            addressJson.addProperty("zoneCode", binding.zone.spValue.isZeroIndex().getSelectedItemCustomId())
-            addressJson.addProperty("wardCode", binding.ward.spValue.isZeroIndex().getSelectedItemCustomId())
+            addressJson.addProperty("zoneCode", binding.zone.spValue.isZeroIndex().selectedItemCustomId)
+            addressJson.addProperty("wardCode", binding.ward.spValue.isZeroIndex().selectedItemCustomId)
             addressJson.add("location", naViewModel.getPropertyLocationJsonObject())
             mJsonObject.add("address", addressJson)
 

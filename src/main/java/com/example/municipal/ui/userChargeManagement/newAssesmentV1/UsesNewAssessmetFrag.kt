@@ -82,7 +82,7 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
         // Needs a property lookup to have reached this page first; until then propertyModel is
         // null and the !! throws.
         payload.addProperty("propertyId", binding.propertyModel!!.uniqueId)
-        payload.addProperty("categoryId",binding.layUsesChg!!.UserChargeCategory!!.spValue.getSelectedItemCustomId())
+        payload.addProperty("categoryId",binding.layUsesChg!!.UserChargeCategory!!.spValue.selectedItemCustomId)
         val createdBy=JsonObject()
         // A missing login preference is sent as an empty string.
         createdBy.addProperty("by",preferences.getString("userName",""))

@@ -46,7 +46,7 @@ class UsesRateMasterTabFrag : BaseTabFragment<FragmentUsesChargeTabBinding>(R.la
     private fun callUsesChargeApi() {
         // Code 200 tags the active-rate request.
         usesChargeViewModel.onePathFilterAllPage("userchargeratemaster",
-            MyJsonUtil.activeStatusJsonObject, 200, AutherModel::class.java, ""
+            MyJsonUtil.getActiveStatusJsonObject(), 200, AutherModel::class.java, ""
         )
         // May return null. In that case no request is made for the disabled list (code 201).
         val jsonObject = MyJsonUtil.getStatusJsonObject(arrayOf("Disable"))
@@ -107,7 +107,7 @@ class UsesRateMasterTabFrag : BaseTabFragment<FragmentUsesChargeTabBinding>(R.la
 
     private fun callCatApi() {
         usesChargeViewModel.onePathFilterAllPage("userchargecategory",
-            MyJsonUtil.activeStatusJsonObject, 103, AutherModel::class.java,"userchargeratemaster"
+            MyJsonUtil.getActiveStatusJsonObject(), 103, AutherModel::class.java,"userchargeratemaster"
         )
     }
 

@@ -185,7 +185,7 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                     mop.addProperty("mode", "Cheque")
                     val cheque = JsonObject()
                     cheque.addProperty("no", binding.tvNumber.getText().toString())
-                    cheque.addProperty("data", binding.chequedate.getServerFormatDate())
+                    cheque.addProperty("data", binding.chequedate.serverFormatDate)
                     cheque.addProperty("branch", binding.tvBranch.getText().toString())
                     cheque.addProperty("bank", binding.tvBank.getText().toString())
                     mop.add("cheque", cheque)
@@ -200,7 +200,7 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                     dd.addProperty("no", binding.tvNumber.getText().toString())
                     // DD reuses the net-banking date field, which setupUI prefills with today's
                     // date.
-                    dd.addProperty("data", binding.ddNetbankigdate.getServerFormatDate())
+                    dd.addProperty("data", binding.ddNetbankigdate.serverFormatDate)
                     dd.addProperty("branch", binding.tvBranch.getText().toString())
                     dd.addProperty("bank", binding.tvBank.getText().toString())
                     // Gson keeps the reference to mop, so dd still appears under details even
@@ -223,7 +223,7 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                     details.add("mop", mop)
                     val cardRNet = JsonObject()
                     cardRNet.addProperty("txnId", binding.tvTransactionid.getText().toString())
-                    cardRNet.addProperty("dop", binding.ddNetbankigdate.getServerFormatDate())
+                    cardRNet.addProperty("dop", binding.ddNetbankigdate.serverFormatDate)
                     val vtypes = resources.getStringArray(R.array.net_banking_value)
                     // The value comes from the net_banking_value array by spinner position, so the
                     // array order must match spOnlineType's entries. An out-of-range position

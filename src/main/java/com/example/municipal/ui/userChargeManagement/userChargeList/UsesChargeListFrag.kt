@@ -427,7 +427,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
 
     private fun callUsesChargeApi() {
         usesChargeViewModel.onePathFilterAllPage("userchargecategory",
-            MyJsonUtil.activeStatusJsonObject, 101,
+            MyJsonUtil.getActiveStatusJsonObject(), 101,
             AutherModel::class.java, "userchargecategory")
     }
 
@@ -456,7 +456,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                     usesChargeViewModel.twoPathGet(
                         requireContext(),
                         "userchargeratemaster", "categoryid",
-                        editBinding.userChargeCategory.spValue.getSelectedItemCustomId(),
+                        editBinding.userChargeCategory.spValue.selectedItemCustomId,
                         9, AutherModel::class.java, "userchargeratemaster"
                     )
                 }
@@ -479,7 +479,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                 val sharedPreferences = requireContext().getSharedPreferences("loginpref", Context.MODE_PRIVATE)
                 val payload = JsonObject()
                 payload.addProperty("propertyId", proprtyModel.uniqueId)
-                payload.addProperty("categoryId", editBinding.userChargeCategory.spValue.getSelectedItemCustomId())
+                payload.addProperty("categoryId", editBinding.userChargeCategory.spValue.selectedItemCustomId)
                 // doa is sent only when a date has been entered.
                 if (editBinding.date.spValue.text.length > 0)
                     payload.addProperty("doa", DateTimeUtil.convertDateTimeToServerFormat(editBinding.date.spValue.text.toString()))

@@ -79,11 +79,11 @@ class WorkInspectiontFragment :  Hilt_WorkInspectiontFragment<FragmentWorkInspec
         // The request codes 100 and 101 come back as res.code in the documentflow observer, which
         // routes each result to its spinner.
         workInspectiontViewModel.filterApi("inspectiontype",
-            MyJsonUtil.activeStatusJsonObject,
+            MyJsonUtil.getActiveStatusJsonObject(),
             100)
 
         workInspectiontViewModel.filterApi("ward",
-            MyJsonUtil.activeStatusJsonObject, 101)
+            MyJsonUtil.getActiveStatusJsonObject(), 101)
 
 
     }
