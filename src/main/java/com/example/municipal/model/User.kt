@@ -7,16 +7,16 @@ import com.google.gson.JsonElement
  * accessPrivilege holds the wards the user may work in.
  */
 class User {
-    var name: String = ""
-    var type: String = ""
-    var userName: String = ""
-    var profile: String? = null
-    var dob: String? = null
-    var mobile: String? = null
-    var email: String? = null
-    var gender: String? = null
-    var fatherRpanRhusband: String? = null
-    var ulb: String? = null
-    var accessPrivilege: JsonElement? = null
+    val name: String = ""
+    val type: String = ""
+    val userName: String = ""
+    val profile: String? = null
+    val dob: String? = null
+    val mobile: String? = null
+    val email: String? = null
+    val gender: String? = null
+    val fatherRpanRhusband: String? = null
+    val ulb: String? = null
+    val accessPrivilege: JsonElement? = null
     val currentLocation: UserLocation? = null
 }

@@ -24,8 +24,8 @@ object PrintFormatHelper {
             .append("Owner Name   :[R]$name\n")
             .append("Mobile no    :[R]$mobile\n")
             .append("Address      :[R] ${pD.address.al1}\n")
-            .append("Print Date   :[R]${DateTimeUtil.currentDate}\n")
-            .append("Print Time   :[R]${DateTimeUtil.currentTime}\n")
+            .append("Print Date   :[R]${DateTimeUtil.getCurrentDate()}\n")
+            .append("Print Time   :[R]${DateTimeUtil.getCurrentTime()}\n")
 
         // The year header is left out entirely when there are no years. Each year gets its own
         // right-aligned line.
@@ -36,9 +36,9 @@ object PrintFormatHelper {
             }
         }
         demand.append("[C]-------------------\n")
-            .append("ArrearTax    : [R]${pD.summary.toPay.arrear.total}\n")
-            .append("CurrentTax   : [R]${pD.summary.toPay.current.total}\n")
-            .append("TotalTax     : [R]${pD.summary.toPay.total.total}\n")
+            .append("ArrearTax    : [R]${pD.summary.toPay.Arrear.total}\n")
+            .append("CurrentTax   : [R]${pD.summary.toPay.Current.total}\n")
+            .append("TotalTax     : [R]${pD.summary.toPay.Total.total}\n")
             .append("-------------------\n")
             .append("[L]Signature\n")
         return demand.toString()
@@ -175,8 +175,8 @@ object PrintFormatHelper {
             .append("Owner Name    :[R]$name\n")
             .append("Mobile no    :[R]$mobile\n")
             .append("Address      :[R] ${pD.address.al1}\n")
-            .append("Print Date   :[R]${DateTimeUtil.currentDate}\n")
-            .append("Print Time   :[R]${DateTimeUtil.currentTime}\n")
+            .append("Print Date   :[R]${DateTimeUtil.getCurrentDate()}\n")
+            .append("Print Time   :[R]${DateTimeUtil.getCurrentTime()}\n")
 
 
         if(!pD.fys.isNullOrEmpty()){
@@ -186,9 +186,9 @@ object PrintFormatHelper {
             }
         }
         demand.append("[C]-------------------\n")
-            .append("ArrearTax    : [R]${pD.summary.toPay.arrear.total}\n")
-            .append("CurrentTax   : [R]${pD.summary.toPay.current.total}\n")
-            .append("TotalTax     : [R]${pD.summary.toPay.total.total}\n")
+            .append("ArrearTax    : [R]${pD.summary.toPay.Arrear.total}\n")
+            .append("CurrentTax   : [R]${pD.summary.toPay.Current.total}\n")
+            .append("TotalTax     : [R]${pD.summary.toPay.Total.total}\n")
             .append("-------------------\n")
             .append("[L]Signature\n")
         return demand.toString()
