@@ -2,6 +2,7 @@ package com.example.municipal.util
 
 import android.content.Context
 import android.location.Location
+import android.provider.Settings
 import android.widget.Spinner
 import com.example.municipal.common.CustomSpinnerAdaptor
 import com.example.municipal.model.SimpleModel
@@ -57,7 +58,9 @@ object ProjectUtil {
     fun getWardAccess(accessPrivilege: JsonElement?): JsonArray =
         accessPrivilege?.takeIf { it.isJsonObject }?.asJsonObject?.getAsJsonArray("wards") ?: JsonArray()
 
-    fun getIMEI_OrDeviceId(context: Context): String = CommonUtil.getIMEI_OrDeviceId(context)
+    /** The device's Android id (the IMEI is not readable by apps). */
+    fun getIMEI_OrDeviceId(context: Context): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     fun openPdf(context: Context, url: String, enableDownload: Boolean) {
         context.startActivity(
