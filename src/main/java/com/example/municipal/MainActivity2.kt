@@ -402,7 +402,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
     // The first matching user type wins; comparisons are case-sensitive, so "Driver" and
     // "DEPARTMENT" must match the stored type exactly. Any other type keeps the graph's default
     // start destination.
-    when (true) {
+    when {
 
       (login_userType == "DEPARTMENT") -> {
         MainApp.enableAds = false
@@ -411,7 +411,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
         val navGraph: androidx.navigation.NavGraph =
           navController.navInflater.inflate(R.navigation.mobile_navigation)
         navGraph.setStartDestination(R.id.dashboardDeptFragment)
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
         getViewFromNavView(R.id.nav_home).setVisible(false)
 
       }
@@ -421,7 +421,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
         val navGraph: androidx.navigation.NavGraph =
           navController.navInflater.inflate(R.navigation.mobile_navigation)
         navGraph.setStartDestination(R.id.vendorDashboardFragment)
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
         getViewFromNavView(R.id.nav_home).setVisible(false)
 
       }
@@ -430,7 +430,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
         val navGraph: androidx.navigation.NavGraph =
           navController.navInflater.inflate(R.navigation.mobile_navigation)
         navGraph.setStartDestination(R.id.driverDashboardFragment)
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
         getViewFromNavView(R.id.nav_home).setVisible(false)
       }
 
@@ -449,7 +449,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
           R.string.navigation_drawer_close
         )
         toggle.isDrawerIndicatorEnabled = false
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
         getViewFromNavView(R.id.nav_home).setVisible(false)
       }
 
@@ -457,7 +457,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
         val navGraph: androidx.navigation.NavGraph =
           navController.navInflater.inflate(R.navigation.mobile_navigation)
         navGraph.setStartDestination(R.id.PMDashboardFragment)
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
         getViewFromNavView(R.id.nav_home).setVisible(false)
         getViewFromNavView(R.id.nav_add_escalation).setVisible(true)
       }
@@ -704,7 +704,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
                 activityViewModel.accessModel = acl
                 val aclString = MyJsonUtil.getStringFromPojo(acl)
                 sp.edit().putString("acl", aclString).apply()
-                when (true) {
+                when {
                   (sp.getString("acl", "")
                     .isNullOrEmpty() || isFromLogin) && !activityViewModel.firstAclLoaded -> {
                     activityViewModel.firstAclLoaded = true
