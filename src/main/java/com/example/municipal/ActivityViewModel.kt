@@ -82,19 +82,23 @@ class ActivityViewModel @Inject constructor(private val apiServiceImpl: ApiServi
     }
 
     /** GET access/<userType>: the ACL of that user type, in data.access. */
-    fun getACL(context: Context, userType: String, resCode: Int, pojoClass: Class<*>, resMainKey: String) =
+    fun getACL(context: Context, userType: String, resCode: Int, pojoClass: Class<*>, resMainKey: String) {
         request(_acl, resCode) { onePathGet(MainApp.municipalApiPath, "access", userType) }
+    }
 
     /** GET product/configuration: the municipality's product configuration. */
-    fun prodConfigApi(context: Context, resCode: Int) =
+    fun prodConfigApi(context: Context, resCode: Int) {
         request(_prodConfig, resCode) { twoPathGet(MainApp.municipalApiPath, "product", "configuration") }
+    }
 
     fun twoPathGet(
         context: Context, path: String, path2: String, id: String, resCode: Int, pojoClass: Class<*>,
         resMainKey: String
-    ) = request(_common, resCode) {
-        if (id.isEmpty()) twoPathGet(MainApp.municipalApiPath, path, path2)
-        else twoPathGet(MainApp.municipalApiPath, path, path2, id)
+    ) {
+        request(_common, resCode) {
+            if (id.isEmpty()) twoPathGet(MainApp.municipalApiPath, path, path2)
+            else twoPathGet(MainApp.municipalApiPath, path, path2, id)
+        }
     }
 
     /** Reads the ward access saved at login, and loads the active wards (tag 1). */
