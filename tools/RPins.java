@@ -199,7 +199,7 @@ public class RPins {
       Files.deleteIfExists(g);
     }
     System.out.println("RPins: checked " + checked + " hand-kept values, " + bad + " differ, " + missing + " without resource");
-    if (bad > 0) throw new IllegalStateException("hand-kept R values differ from the linked resources");
+    if (bad > 0 || missing > 0) throw new IllegalStateException("hand-kept R values differ from, or are missing in, the linked resources");
   }
 
   // ---------------------------------------------------------------- binary remap of type ids 1 <-> swap
