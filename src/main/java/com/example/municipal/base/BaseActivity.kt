@@ -58,7 +58,7 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
 
     fun processError(msg: String?) = ui.showToast(msg ?: "Something went wrong")
 
-    fun <R> handlerLoadingAndError(response: BaseResponse<R>) = ui.handle(response, ::processError)
+    fun handlerLoadingAndError(response: BaseResponse<*>?) = ui.handle(response, ::processError)
 
     fun showSimpleDialog(message: String) {
         ui.alert(message, true)

@@ -55,7 +55,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(@LayoutRes val layoutId: 
 
     fun processError(msg: String?) = ui.showToast(msg ?: "Something went wrong")
 
-    fun <R> handlerLoadingAndError(response: BaseResponse<R>) = ui.handle(response, ::processError)
+    fun handlerLoadingAndError(response: BaseResponse<*>?) = ui.handle(response, ::processError)
 
     fun showSuccessDialog(msg: String, type: Int = 0, _cancelable: Boolean, onClick: DialogInterface.OnClickListener) {
         ui.alert(msg, _cancelable, onClick, "Success")

@@ -51,8 +51,8 @@ internal class BaseUi(private val host: () -> Activity) {
         .apply { if (withNo) setNegativeButton("No") { d, _ -> d.dismiss() } }
         .show()
 
-    /** Loading shows the loader; an error stops it and reports the message; anything else stops it. */
-    fun handle(response: BaseResponse<*>, processError: (String?) -> Unit) {
+    /** Loading shows the loader; an error stops it and reports the message; anything else (null too) stops it. */
+    fun handle(response: BaseResponse<*>?, processError: (String?) -> Unit) {
         when (response) {
             is BaseResponse.Loading -> showLoading()
             is BaseResponse.Error -> { stopLoading(); processError(response.msg) }

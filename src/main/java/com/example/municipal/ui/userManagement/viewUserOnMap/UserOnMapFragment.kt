@@ -193,7 +193,7 @@ class UserOnMapFragment :
                         }
                     }
 
-                    else -> handlerLoadingAndError<List<User>>(it)
+                    else -> handlerLoadingAndError(it)
                 }
             }
         }
