@@ -154,14 +154,14 @@ class DashboardViewModel @Inject constructor(
     }
 
 
-    fun <T> parseProperty(rootResponse: JsonElement, mclass: T): Any? {
+    fun <T> parseProperty(rootResponse: JsonElement, mclass: T): T? {
         return MyJsonUtil.getDataPojoFromDataJson(
             rootResponse,
             mclass
         )
     }
 
-    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): Any? {
+    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): T? {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 }

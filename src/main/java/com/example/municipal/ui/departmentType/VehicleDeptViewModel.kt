@@ -200,7 +200,7 @@ class VehicleDeptViewModel @Inject constructor(
         }
     }
 
-    private fun <T> parseData(rootResponse: JsonElement?, mclass: T): Any? {
+    private fun <T> parseData(rootResponse: JsonElement?, mclass: T): T? {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 

@@ -317,7 +317,7 @@ class MyCollectionListFragment: Hilt_MyCollectionListFragment<FragmentDemandBind
             baseViewModel.printViaBT(requireActivity(), printdata)
 
         } else if (code == 3) {
-            var pdfUrl= MainApp.municipalBaseUrl +"/property/getpaymentrecipt/pdf?id=" + (obj as Payment).getTnxId()
+            var pdfUrl= MainApp.municipalBaseUrl +"/property/getpaymentrecipt/pdf?id=" + (obj as Payment).tnxId
             // For ulbId "9" the receipt URL may return HTML or PDF, so its type is checked before
             // opening. Other ULBs always go to the PDF viewer.
             if(ulbId!="9") {
@@ -355,7 +355,7 @@ class MyCollectionListFragment: Hilt_MyCollectionListFragment<FragmentDemandBind
 
 
             }
-            Log.d("pdf url", MainApp.municipalBaseUrl +"/property/getpaymentrecipt/pdf?id=" + (obj as Payment).getTnxId())
+            Log.d("pdf url", MainApp.municipalBaseUrl +"/property/getpaymentrecipt/pdf?id=" + (obj as Payment).tnxId)
 
         } else if (code == 4) {
             var printdata: String = PrintFormatHelper.makeProperyCollection2(obj as Payment,ulbNameM)

@@ -196,7 +196,7 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
      * The return type is tied to the type of mclass, so the caller's argument fixes what the
      * result is cast to.
      */
-    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): Any {
+    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): T {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 

@@ -190,7 +190,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
 
         // isLoading blocks overlapping page requests until the observer sees a success or error.
         // maxPage stays -1 until the first response, so no further page is asked for before then.
-        adapter.enableLoadMore(binding.rcv,0){
+        adapter.enableLoadMore(binding.rcv){
             if(!isLoading){
                 isLoading=true
                 if(pageNo<maxPage){
@@ -201,7 +201,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                 }
                 else if(maxPage!=-1) {
                     // last page reached: re-arm load more with a callback that does nothing
-                    Handler().postDelayed({adapter.enableLoadMore(binding.rcv,0){false}},3000)
+                    Handler().postDelayed({adapter.enableLoadMore(binding.rcv){false}},3000)
                 }
             }
             true
@@ -305,7 +305,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
 
     override fun addObservers() {
         super.addObservers()
-        usesChargeViewModel.getPropertyLiveData().observe(viewLifecycleOwner) {
+        usesChargeViewModel.propertyLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is BaseResponse.Loading -> showLoading()
                 is BaseResponse.SuccessWithResCode -> {
@@ -328,8 +328,8 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                     else if(it.code==6){
                         // Guards against showing the dialog again when LiveData redelivers its
                         // last value to a new observer. editDialog resets the flag to false.
-                        if(!usesChargeViewModel.isUserChargeEditDialogOn()){
-                            usesChargeViewModel.setUserChargeEditDialogOn(true)
+                        if(!usesChargeViewModel.isUserChargeEditDialogOn){
+                            usesChargeViewModel.isUserChargeEditDialogOn = true
                             showSimpleDialog("Update Successful") }
 
                     }
@@ -391,7 +391,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
         }
         // Observes with the fragment's own lifecycle rather than the view's, and only code 101
         // (the user-charge category list) is used.
-        usesChargeViewModel.getFileUploadLiveData().observe(this) {
+        usesChargeViewModel.fileUploadLiveData.observe(this) {
             when (it) {
                 is BaseResponse.Loading -> showLoading()
                 is BaseResponse.SuccessWithResCode -> {
@@ -433,7 +433,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
     }
 
     private fun editDialog(tradeLicense:TradeLicense,isEdit:Boolean) {
-        usesChargeViewModel.setUserChargeEditDialogOn(false)
+        usesChargeViewModel.isUserChargeEditDialogOn = false
         val builder = AlertDialog.Builder(requireContext(),R.style.DialogWithPinkBg)
         val binding=DialogTradeLAskBeforeAcptRjctBinding.inflate(layoutInflater)
         builder.setView(binding.root)
@@ -466,7 +466,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
         return bundle
     }
     private fun addFilterObserver() {
-        filterViewModel.getPropertyLiveData().observe(viewLifecycleOwner) {
+        filterViewModel.propertyLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is BaseResponse.Loading -> showLoading()
                 is BaseResponse.SuccessWithResCode -> {

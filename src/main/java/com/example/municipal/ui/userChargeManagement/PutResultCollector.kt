@@ -9,8 +9,8 @@ internal class PutResultCollector<T2>(
     private val resCode: Int,
     private val pojoClass: T2,
     private val resMainKey: String
-) : FlowCollector<BaseResponse<RootResponse?>> {
-    override suspend fun emit(response: BaseResponse<RootResponse?>) {
+) : FlowCollector<BaseResponse<RootResponse>> {
+    override suspend fun emit(response: BaseResponse<RootResponse>) {
         when (response) {
             is BaseResponse.Success -> {
                 // Code 4 answers carry a paged category list: parse it and update the page count

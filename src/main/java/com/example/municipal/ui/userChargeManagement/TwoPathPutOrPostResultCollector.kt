@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TwoPathPutOrPostResultCollector<T2>(
     private val viewModel: UsesChargeViewModel,
     private val resCode: Int
-) : FlowCollector<BaseResponse<RootResponse?>> {
-    override suspend fun emit(response: BaseResponse<RootResponse?>) {
+) : FlowCollector<BaseResponse<RootResponse>> {
+    override suspend fun emit(response: BaseResponse<RootResponse>) {
         when (response) {
             is BaseResponse.Success -> {
                 // A Success without data is dropped. _demand keeps its previous value, so

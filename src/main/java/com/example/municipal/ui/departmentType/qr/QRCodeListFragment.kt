@@ -60,7 +60,7 @@ class QRCodeListFragment : Hilt_QRCodeListFragment<FragmentUsesChargeCategoryBin
             // A null result from getByZoneNo throws here.
             list = wardDao.getByZoneNo(zoneNo)!!
         } else {
-            list = wardDao.all
+            list = wardDao.getAll()
         }
         // Only wards in the requested working state are shown; the full list is kept
         val filteredList = if (showNotWorkingWards) {

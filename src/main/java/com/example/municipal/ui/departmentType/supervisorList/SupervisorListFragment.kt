@@ -47,7 +47,7 @@ class SupervisorListFragment : Hilt_SupervisorListFragment<FragmentUsesChargeCat
         if (::wardNo.isInitialized && wardNo.isNotEmpty()) {
             list = wardDao.getByWardNo(wardNo)
         } else {
-            list = wardDao.all
+            list = wardDao.getAll()
 
         }
         // Wards marked as not working are left out of the list

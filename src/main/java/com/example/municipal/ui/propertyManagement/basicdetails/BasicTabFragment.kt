@@ -110,7 +110,7 @@ class BasicTabFragment :
             propertyDemand.propertyId
         else propertyDemand.propertyId = propertyDemand.uniqueId
         // The property is stored with its ids already aligned.
-        basicTabViewModel.setProperty(propertyDemand)
+        basicTabViewModel.property = propertyDemand
 
         fragmentList.add(ViewBasicDetailsFragment.newInstance(bundle))
         fragmentList.add(ViewDemandDetailFragment.newInstance(bundle))

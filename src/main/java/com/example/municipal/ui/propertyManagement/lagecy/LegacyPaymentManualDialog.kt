@@ -82,7 +82,7 @@ class LegacyPaymentManualDialog :
         // before the payment is sent. A null user throws here.
         CoroutineScope(Dispatchers.IO).launch {
             DataStoreManager(requireContext()).getUserFromDataStore().collectLatest {
-                user = it?.data?.user!!
+                user = it
             }
         }
         setupUI()
@@ -184,7 +184,7 @@ class LegacyPaymentManualDialog :
     }
 
     private fun setupUI() {
-        binding.ddNetbankigdate.setText(DateTimeUtil.currentDate)
+        binding.ddNetbankigdate.setText(DateTimeUtil.getCurrentDate())
     }
 
     private fun fixModeSpinner(sIndex: Int) {
@@ -368,10 +368,10 @@ class LegacyPaymentManualDialog :
                     is BaseResponse.Loading -> {
                         showLoading()
                     }
-                    is BaseResponse.SuccessWithResCode -> {
+                    is BaseResponse.Success -> {
                         stopLoading()
                         when (it.code) {
-                            21 -> {
+                            200 -> {
                                 processRes(ulbId)
                             }
                         }
@@ -384,6 +384,7 @@ class LegacyPaymentManualDialog :
                         stopLoading()
                         it.msg?.let { it1 -> processError(it.msg) }
                     }
+                    else -> {}
                 }
             }
         }
@@ -394,7 +395,7 @@ class LegacyPaymentManualDialog :
                     is BaseResponse.Loading -> {
                         showLoading()
                     }
-                    is BaseResponse.SuccessWithResCode -> {
+                    is BaseResponse.SuccessWithCode -> {
                         stopLoading()
                         when (it.code) {
                             21 -> {
@@ -410,6 +411,7 @@ class LegacyPaymentManualDialog :
                         stopLoading()
                         it.msg?.let { it1 -> processError(it.msg) }
                     }
+                    else -> {}
                 }
             }
         }

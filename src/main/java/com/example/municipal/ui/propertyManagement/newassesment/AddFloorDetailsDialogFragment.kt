@@ -224,7 +224,7 @@ class AddFloorDetailsDialogFragment : Hilt_AddFloorDetailsDialogFragment<Fragmen
      * result.
      */
     fun setEditData() {
-        addFloorDetailsViewModel.getFloor()
+        addFloorDetailsViewModel.floor
 
     }
 

@@ -242,6 +242,7 @@ class NAViewModel @Inject constructor(
                             _fileUpload.value =
                                 BaseResponse.Error(it.msg)
                         }
+                        else -> {}
                     }
                 }
             } catch (e: Exception) {
@@ -276,6 +277,7 @@ class NAViewModel @Inject constructor(
                             is BaseResponse.Error -> {
                                 _documentFile.value = BaseResponse.Error(response.msg)
                             }
+                            else -> {}
                         }
                     }
                 } catch (e: Exception) {

@@ -15,7 +15,7 @@ class TakePicObserverHandler(val context: NewAssessmentFragment) {
                 val jsonElt = res.data as JsonElement
                val jsonArray= jsonElt.asJsonArray
 
-                context.naViewModel.setPropertyPicArray(jsonArray)
+                context.naViewModel.propertyPicArray = jsonArray
             }catch (e : Exception){
                 // a missing or malformed picture list is ignored
             }

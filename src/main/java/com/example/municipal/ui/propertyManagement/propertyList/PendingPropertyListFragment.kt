@@ -149,7 +149,7 @@ class PendingPropertyListFragment : Hilt_PendingPropertyListFragment<FragmentDem
                 override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
 
                     val payloadJs = JsonObject().apply {
-                        addProperty("propertyId", model.getUniqueId())
+                        addProperty("propertyId", model.uniqueId)
                         val infoJs = JsonObject().apply {
                             val byJs = JsonObject().apply {
                                 addProperty("type", loginUserType)

@@ -223,7 +223,7 @@ class PropertySurveyFragment :
                 addProperty("fyId", binding.layYear.spValue.selectedItemCustomId)
                 // The total comes from the tax summary rows held by the helper, not from a field
                 // on screen.
-                addProperty("amount", propertyNoticeHelper.getTotalAmount())
+                addProperty("amount", propertyNoticeHelper.totalAmount)
                 addProperty("ain", binding.layAin.edValue.checkInputIsEmptyWithThrows().text.toString())
                 addProperty("name", binding.layName.edValue.checkInputIsEmptyWithThrows().text.toString())
                 addProperty("pbn", binding.layPbn.edValue.checkInputIsEmptyWithThrows().text.toString())

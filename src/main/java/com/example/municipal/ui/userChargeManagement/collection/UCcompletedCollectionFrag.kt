@@ -164,7 +164,7 @@ class UCcompletedCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding
         lifecycleScope.launch {
             // Observed with the view lifecycle so updates stop when the view is destroyed; null
             // paging data is ignored.
-            usesChargeViewModel.completedPagingData.observe(viewLifecycleOwner) { pagingData ->
+            usesChargeViewModel.getCompletedPagingData().observe(viewLifecycleOwner) { pagingData ->
                 if (pagingData != null) {
                     adapter2.submitData(lifecycle, pagingData)
                 }

@@ -183,7 +183,7 @@ class UcBounceCollectionFrag :
         // Null paging data is skipped.
         lifecycleScope.launch {
 
-            usesChargeViewModel.bouncePagingData.observe(viewLifecycleOwner) { pagingData ->
+            usesChargeViewModel.getBouncePagingData().observe(viewLifecycleOwner) { pagingData ->
                 pagingData?.let {
                     adapter2.submitData(lifecycle, it)
                 }

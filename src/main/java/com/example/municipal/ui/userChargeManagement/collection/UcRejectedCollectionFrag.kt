@@ -202,7 +202,7 @@ class UcRejectedCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>
         lifecycleScope.launch {
             // Observers are bound to the view lifecycle, so they stop when the view is destroyed
             // and are added again with the next view.
-            usesChargeViewModel.rejectedPagingData.observe(viewLifecycleOwner) {
+            usesChargeViewModel.getRejectedPagingData().observe(viewLifecycleOwner) {
                 it?.let {
                     adapter2.submitData(lifecycle, it)
                 }

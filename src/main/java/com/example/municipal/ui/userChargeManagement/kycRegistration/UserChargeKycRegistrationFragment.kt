@@ -132,7 +132,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
         // that collector, and the other spinners keep loading.
         lifecycleScope.launch {
             try {
-                newAssessPropertyViewModel.getPropertyTypeRecieve().collect { response ->
+                newAssessPropertyViewModel.propertyTypeRecieve.collect { response ->
                     when (response) {
                         is BaseResponse.Success -> {
                             stopLoading()
@@ -155,7 +155,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
 
         lifecycleScope.launch {
             try {
-                newAssessPropertyViewModel.getFloorTypeRecieve().collect { response ->
+                newAssessPropertyViewModel.floorTypeRecieve.collect { response ->
                     when (response) {
                         is BaseResponse.Success -> {
                             stopLoading()
@@ -179,7 +179,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
 
         lifecycleScope.launch {
             try {
-                newAssessPropertyViewModel.getRaodTypeRecieve().collect { response ->
+                newAssessPropertyViewModel.raodTypeRecieve.collect { response ->
                     when (response) {
                         is BaseResponse.Success -> {
                             stopLoading()
@@ -198,7 +198,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
         }
         lifecycleScope.launch {
             try {
-                newAssessPropertyViewModel.getCategoryRecieve().collect { response ->
+                newAssessPropertyViewModel.categoryRecieve.collect { response ->
                     when (response) {
                         is BaseResponse.Success -> {
                             stopLoading()
@@ -227,7 +227,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
 
         lifecycleScope.launch {
             try {
-                newAssessAddressViewModel.getGeoLocation().collect { response ->
+                newAssessAddressViewModel.geoLocation.collect { response ->
                     when (response) {
                         is BaseResponse.SuccessWithCode -> {
                             stopLoading()
@@ -280,7 +280,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
                             stopLoading()
                             try {
                                 val responseArr: JsonArray = (response.data as JsonElement).asJsonArray
-                                naViewModel.setPropertyPicArray(responseArr)
+                                naViewModel.propertyPicArray = responseArr
                                 // A successful upload goes straight into submission. If the
                                 // response is not a JSON array, the picture array stays unset and
                                 // the next tap uploads again.
@@ -399,7 +399,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
     private fun findLocationAndSubmitApi() {
         if (naViewModel.isLocationInit()) {
             if (imageUri != null) {
-                if (naViewModel.getPropertyPicArray() == null) {
+                if (naViewModel.propertyPicArray == null) {
                     uploadImage()
                 } else {
                     finalSubmit()
@@ -415,7 +415,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
 
     private fun uploadImage() {
         // The captured image is read as bytes and sent as a one-element list.
-        val mList = mutableListOf(FileUtil.getBytes(requireContext(), imageUri)!!)
+        val mList = mutableListOf(FileUtil.getBytes(requireContext(), imageUri!!)!!)
         naViewModel.multiFileUpload(mList, "propertydocumentfiles")
     }
 
@@ -426,7 +426,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
             stopLoading()
             naViewModel.makeLocationJsonArr(it)
             if (imageUri != null) {
-                if (naViewModel.getPropertyPicArray() == null) {
+                if (naViewModel.propertyPicArray == null) {
                     uploadImage()
                 } else {
                     finalSubmit()
@@ -472,7 +472,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
             val addressJson = JsonObject()
             addressJson.addProperty("zoneCode", binding.zone.spValue.isZeroIndex().selectedItemCustomId)
             addressJson.addProperty("wardCode", binding.ward.spValue.isZeroIndex().selectedItemCustomId)
-            addressJson.add("location", naViewModel.getPropertyLocationJsonObject())
+            addressJson.add("location", naViewModel.propertyLocationJsonObject)
             mJsonObject.add("address", addressJson)
 
 
@@ -490,7 +490,7 @@ class UserChargeKycRegistrationFragment : Hilt_UserChargeKycRegistrationFragment
             val pictureUploadArray = JsonArray()
             // Only the first entry of the uploaded picture array is sent, even if the upload
             // returned several.
-            val string = naViewModel.getPropertyPicArray()?.get(0)?.asString
+            val string = naViewModel.propertyPicArray?.get(0)?.asString
             pictureUploadArray.add(string)
             mJsonObject.add("pics", pictureUploadArray)
 

@@ -168,7 +168,7 @@ class UserChargeNewAssesmentFragment :
             if (naViewModel.propertyPicArray == null) {
                 // imageUri was checked for null on entry, but the byte read is still forced
                 // non-null, so a null result throws here.
-                val bytesArr = FileUtil.getBytes(requireContext(), imageUri)!!
+                val bytesArr = FileUtil.getBytes(requireContext(), imageUri!!)!!
                 naViewModel.multiFileUpload(mutableListOf(bytesArr), "propertydocumentfiles")
             } else {
                 finalSubmit(false)

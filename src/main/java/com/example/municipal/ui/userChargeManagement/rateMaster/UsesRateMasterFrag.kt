@@ -180,6 +180,6 @@ class UsesRateMasterFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(R.lay
     private fun getCatNameFromRef(author: AutherModel): String {
      // Expects ref to hold a "category" object with a string "name". Any other shape throws while
      // binding the row.
-     return author.ref.asJsonObject["category"].asJsonObject["name"].asString
+     return author.ref!!.asJsonObject["category"].asJsonObject["name"].asString
     }
 }

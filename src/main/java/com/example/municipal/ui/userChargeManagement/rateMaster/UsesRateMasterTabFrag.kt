@@ -78,7 +78,7 @@ class UsesRateMasterTabFrag : Hilt_UsesRateMasterTabFrag<FragmentUsesChargeTabBi
     }
     override fun addObservers() {
         super.addObservers()
-        val observer = androidx.lifecycle.Observer<BaseResponse<ArrayList<Any>>> { response ->
+        val observer = androidx.lifecycle.Observer<BaseResponse<Any>> { response ->
             when (response) {
                 is BaseResponse.Loading -> showLoading()
                 is BaseResponse.SuccessWithCode -> {

@@ -256,7 +256,7 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                         }
                     }
                     BaseResponse.Loading -> {
-                        showProgress(getString(R.string.we_are_genrating_your_payment))
+                        showProgress("We are generating your payment")
                     }
                     is BaseResponse.Success -> {
                         dismissProgressDialog()
@@ -266,7 +266,7 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                         showCustomSuccessDialog("Success").tryToShowDialog(requireActivity()
                         ) {
                             var bundle = bundleOf()
-                            bundle.putParcelable("demand", userChargeItem)
+                            bundle.putString("demand", MyJsonUtil.getStrFromPojo(userChargeItem))
                             bundle.putString("PAYMENT_RESPONSE", set)
                             // The result is posted to parentFragmentManager under
                             // "PAYMENT_COMPLETE" before navigating, so listeners receive it even

@@ -432,7 +432,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
     }
 
     private fun editDialog(proprtyModel: PropertyDemand, isEdit: Boolean) {
-        usesChargeViewModel.userChargeEditDialogOn = false
+        usesChargeViewModel.setUserChargeEditDialogOn(false)
         val builder = AlertDialog.Builder(requireContext())
         val editBinding = UserCharegeListCardBinding.inflate(layoutInflater)
         builder.setView(editBinding.root)

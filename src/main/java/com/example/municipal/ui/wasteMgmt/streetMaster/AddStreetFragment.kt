@@ -79,7 +79,7 @@ class AddStreetFragment :
         val text = when (result) {
             is QRResult.QRSuccess -> {
                 result.content.rawValue
-                handleStartEndPoint(result.content.rawValue)
+                handleStartEndPoint(result.content.rawValue!!)
             }
             is QRResult.QRUserCanceled -> {
             }

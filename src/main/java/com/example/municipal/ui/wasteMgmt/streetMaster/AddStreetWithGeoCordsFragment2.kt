@@ -48,7 +48,7 @@ class AddStreetWithGeoCordsFragment2 :
         binding.btnStartqr.visibility = View.VISIBLE
         checkArguLines()
         streetMasterViewModel.callZoneApi("2")
-        getCurrentLocation { streetMasterViewModel.setCurrentLocation(it) }
+        getCurrentLocation { streetMasterViewModel.currentLocation = it }
     }
 
     private fun checkArguLines() {

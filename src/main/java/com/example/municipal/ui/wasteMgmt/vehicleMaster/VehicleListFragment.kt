@@ -36,7 +36,7 @@ class VehicleListFragment :
     private fun adaptorSetup() {
         adapter = SimpleAdapter.with(
             R.layout.vehicle_list
-        ) { position, item, binding: VehicleListBinding ->
+        ) { position, item: SimpleModel, binding: VehicleListBinding ->
             binding.vehicleNumber.tvValue.text = item.name
             binding.laneNo.tvValue.text = item.id
             binding.gps.tvValue.text = item.title

@@ -101,12 +101,12 @@ class NewAssessPropertyHelper {
                     // Property type id "2" marks vacant land
                     var selectedId=binding.layPropertyType.spValue.selectedItemCustomId
                     if (selectedId == "2")
-                        addFloorDetailsViewModel.setVacantLand(true)
+                        addFloorDetailsViewModel.isVacantLand = true
                     else
-                        addFloorDetailsViewModel.setVacantLand(false)
+                        addFloorDetailsViewModel.isVacantLand = false
                 }
                 else
-                    addFloorDetailsViewModel.setVacantLand(false)
+                    addFloorDetailsViewModel.isVacantLand = false
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -75,7 +75,7 @@ class NewAssessUploadDocHelper {
                     "${context.packageName}.fileprovider",
                     it.file!!
                 )
-                byteArray.add( FileUtil.getBytes(context,uri))
+                byteArray.add( FileUtil.getBytes(context,uri)!!)
             }
         return byteArray
     }
