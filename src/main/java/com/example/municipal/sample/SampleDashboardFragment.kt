@@ -25,7 +25,7 @@ class SampleDashboardFragment :
 
     override fun onInitialized() {
         binding.tvname.text = getLoginNameOfUser()
-        binding.textname.text = getLoginUserType()
+        binding.textname.text = loginUserType
     }
 
     override fun setUpClicks() {}

@@ -236,7 +236,7 @@ class NewAssessmentFragment :
 
     /** Wards the user may work in, as the ward choices of the chosen zone. */
     internal fun addUserPermitedWord(zoneList: List<Payment>) {
-        val wards = baseViewModel.wardAccess!!.map { zoneList[0].copy(name = it.asString, code = it.asString) }
+        val wards = baseViewModel.getWardAccess()!!.map { zoneList[0].copy(name = it.asString, code = it.asString) }
         newAssessAddressHelper.setGeoSpinnerData(
             requireContext(), binding.step3.layWard.spValue, "--Select Ward--", wards,
             object : NewAssessAddressHelper.OnValidSpinnerSelect {

@@ -50,7 +50,7 @@ internal class GeoLocationCollector(private val fragment: UserChargeNewAssesment
             3 -> fragment.newAssessAddressHelper.setGeoSpinnerData(fragment.requireContext(), binding.zone.spValue,
                 "--Select Zone--", data, object : NewAssessAddressHelper.OnValidSpinnerSelect {
                     override fun onSelect() {
-                        val wardAccess = fragment.baseViewModel.wardAccess
+                        val wardAccess = fragment.baseViewModel.getWardAccess()
                         if (wardAccess != null && wardAccess.size() > 0) fragment.addUserPermitedWord(data)
                         else fragment.newAssessAddressViewModel.callWardApi(binding.zone.spValue.selectedItemCustomId)
                     }
