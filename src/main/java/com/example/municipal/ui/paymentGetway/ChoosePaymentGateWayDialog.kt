@@ -51,7 +51,7 @@ class ChoosePaymentGateWayDialog : BaseDialogFragment<ChoosePaymentGatewayBindin
             // Collection restarts each time the view reaches STARTED, and collectLatest drops an
             // unfinished handler when a newer response arrives.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                gatewayViewModel.getGatewayFlow()
+                gatewayViewModel.gatewayFlow
                     .collectLatest { response ->
                         when (response) {
                             is BaseResponse.Loading -> {
@@ -126,7 +126,7 @@ class ChoosePaymentGateWayDialog : BaseDialogFragment<ChoosePaymentGatewayBindin
                 val pos = it.tag as Int
                 val file = it.getTag(R.string.id) as Gateway
                 // The selection is stored before the listener runs, so the listener can read it.
-                gatewayViewModel.setSelectedPaymentGateway(file)
+                gatewayViewModel.selectedPaymentGateway = file
 
                 onDismissListener?.onDismiss(dialog)
                 dismiss()

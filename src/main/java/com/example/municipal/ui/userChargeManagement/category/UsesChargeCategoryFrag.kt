@@ -61,7 +61,7 @@ class UsesChargeCategoryFrag : Hilt_UsesChargeCategoryFrag<FragmentUsesChargeCat
         }
 
         // Only these three icons forward clicks, and controlClick dispatches on the view id.
-        adapter.setClickableViews<AutherModel>(
+        adapter.setClickableViews(
             { v, item, _ -> controlClick(v, item) },
             R.id.iv_view,R.id.iv_edit,R.id.iv_delete
         )
