@@ -97,7 +97,7 @@ final class Api {
                     by.addProperty("propertyId", last);
                     return ok(Store.page("payments", store.filter("property/payment", by), null, null));
                 }
-                if (path.startsWith("property/getdemand/")) return one("propertyDemand", store.find("property", last));
+                if (path.contains("getdemand/")) return one("propertyDemand", store.find("property", last));
                 return get(segs);
             case "POST":
                 if (path.equals("user/login")) return login(req.json());
