@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PMDashboardFragment :
-    BaseFragment<DashboardFragmentPmBinding>(R.layout.dashboard_fragment_pm) {
+    Hilt_PMDashboardFragment<DashboardFragmentPmBinding>(R.layout.dashboard_fragment_pm) {
     private val dashboardViewModel: PMDashboardViewModel by viewModels()
 
     @Inject
@@ -77,7 +77,7 @@ class PMDashboardFragment :
             override fun onClickItem(v: View?, obj: Any?, customId: Int, msg: String) {
                 val user = obj as User
                 binding.tvname.setText(user.name)
-                binding.textname.setText(user.getType())
+                binding.textname.setText(user.type)
             }
         })
     }
@@ -132,7 +132,7 @@ class PMDashboardFragment :
                     else -> {
                         // Positions from 3 on are server zones. The selected row's custom id is
                         // that zone's code.
-                        jsonArray.add(binding.spinnerZone.getSelectedItemCustomId())
+                        jsonArray.add(binding.spinnerZone.selectedItemCustomId)
                         currentZoneArray = jsonArray
                         callApis(true)
 
@@ -201,7 +201,7 @@ class PMDashboardFragment :
                         binding.locationtxt.setText(response.name)
                         // The municipality name is stored under this exact key, so readers must
                         // use the same spelling.
-                        getSp().edit()
+                        sp.edit()
                             .putString("municipaltyname", response.municipality.name)
                             .apply()
                         // The data store write runs off the main thread, and nothing waits for it
