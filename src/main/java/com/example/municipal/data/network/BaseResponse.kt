@@ -3,8 +3,9 @@ package com.example.municipal.data.network
 /**
  * State of one request as the view models publish it: not yet asked, loading, done or failed.
  * The WithCode variants carry the caller's request code so one LiveData can serve many calls.
+ * Not sealed: callers' `when` statements name only the states they handle.
  */
-sealed class BaseResponse<out T> {
+abstract class BaseResponse<out T> {
     class STARTED<T> : BaseResponse<T>()
 
     /** The companion lets `BaseResponse.Loading ->` match in a `when` like `is BaseResponse.Loading`. */
