@@ -142,7 +142,29 @@ final class Api {
         if (n == 0) return error(404, "Not found: " + String.join("/", segs));
         String c = String.join("/", segs.subList(0, n));
         if (n == segs.size()) return ok(Store.page(store.key(c), store.list(c), null, null));
-        return one(store.key(c), store.find(c, segs.get(segs.size() - 1)));
+        String id = segs.get(segs.size() - 1);
+        JsonObject r = store.find(c, id);
+        if (r == null && segs.size() == n + 2) { // c/<field>/<value>, e.g. userchargeratemaster/categoryid/UCC1
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject x : store.list(c)) {
+                x.entrySet().stream().filter(e -> e.getKey().equalsIgnoreCase(segs.get(n)) && e.getValue().isJsonPrimitive()
+                    && e.getValue().getAsString().equals(id)).findAny().ifPresent(e -> out.add(x));
+            }
+            return ok(Store.page(store.key(c), out, null, null));
+        }
+        return one(store.key(c), r);
+    }
+
+    /** The record with this id in collection c, else in any collection (its collection is returned in where[0]). */
+    private JsonObject findAnywhere(String c, String id, String[] where) {
+        where[0] = c;
+        JsonObject r = store.find(c, id);
+        for (String other : store.collections.keySet()) {
+            if (r != null) break;
+            where[0] = other;
+            r = store.find(other, id);
+        }
+        return r;
     }
 
     private Reply create(List<String> segs, JsonObject body) {
@@ -154,13 +176,13 @@ final class Api {
     /** Merges the body into the record it names (by _id, id, uniqueId or propertyId, else the last segment); an action segment sets the status. */
     private Reply update(List<String> segs, JsonObject body) {
         int n = Math.max(known(segs), 1);
-        String c = String.join("/", segs.subList(0, n));
+        String[] c = {String.join("/", segs.subList(0, n))};
         JsonObject r = null;
         for (String k : Store.ID_FIELDS) {
-            if (r == null && body.has(k) && body.get(k).isJsonPrimitive()) r = store.find(c, body.get(k).getAsString());
+            if (r == null && body.has(k) && body.get(k).isJsonPrimitive()) r = findAnywhere(c[0], body.get(k).getAsString(), c);
         }
-        if (r == null && segs.size() > n) r = store.find(c, segs.get(segs.size() - 1));
-        if (r == null) return error(404, "No such record in " + c);
+        if (r == null && segs.size() > n) r = findAnywhere(String.join("/", segs.subList(0, n)), segs.get(segs.size() - 1), c);
+        if (r == null) return error(404, "No such record in " + c[0]);
         synchronized (store) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!e.getKey().equals("_id")) r.add(e.getKey(), e.getValue());
@@ -169,16 +191,16 @@ final class Api {
                 if (STATUS_VERBS.containsKey(s)) r.addProperty("status", STATUS_VERBS.get(s));
             }
         }
-        return one(store.key(c), r.deepCopy());
+        return one(store.key(c[0]), r.deepCopy());
     }
 
     private Reply delete(List<String> segs) {
         int n = known(segs);
-        String c = String.join("/", segs.subList(0, Math.max(n, 1)));
-        JsonObject r = segs.isEmpty() ? null : store.find(c, segs.get(segs.size() - 1));
-        if (r == null) return error(404, "No such record in " + c);
-        store.remove(c, r);
-        return one(store.key(c), r);
+        String[] c = {String.join("/", segs.subList(0, Math.max(n, 1)))};
+        JsonObject r = segs.isEmpty() ? null : findAnywhere(c[0], segs.get(segs.size() - 1), c);
+        if (r == null) return error(404, "No such record in " + c[0]);
+        store.remove(c[0], r);
+        return one(store.key(c[0]), r);
     }
 
     private Reply login(JsonObject body) {
