@@ -66,7 +66,7 @@ final class Api {
     }
 
     private static final Map<String, String> STATUS_VERBS = Map.of("activate", "Active", "reject", "Rejected",
-        "approve", "Approved", "notapprove", "NotApproved", "verify", "Verified", "verifypayment", "Verified",
+        "approve", "Active", "notapprove", "NotApproved", "verify", "Verified", "verifypayment", "Completed",
         "rejectpayment", "Rejected", "bouncepayment", "Bounced");
     private static final List<String> PDF_NAMES = List.of("pdf", "generate", "certificate", "getpaymentreceipt", "getpaymentrecipt");
 
@@ -125,14 +125,22 @@ final class Api {
     /** The collection named by the longest leading run of segments that is one, or 0 if none. */
     private int known(List<String> segs) {
         for (int n = segs.size(); n > 0; n--) {
-            if (store.collections.containsKey(String.join("/", segs.subList(0, n)))) return n;
+            if (store.collections.containsKey(name(segs, n))) return n;
         }
         return 0;
     }
 
+    /** The first n segments as a collection name; "beatlogs" also finds "swm/beatlogs" (callers that leave the first segment empty). */
+    private String name(List<String> segs, int n) {
+        String c = String.join("/", segs.subList(0, n));
+        if (store.collections.containsKey(c)) return c;
+        for (String k : store.collections.keySet()) if (k.endsWith("/" + c)) return k;
+        return c;
+    }
+
     private Reply filter(List<String> segs, int f, Request req) {
-        String c = String.join("/", segs.subList(0, f));
-        if (!store.collections.containsKey(c)) c = segs.get(0);
+        String c = name(segs, f);
+        if (!store.collections.containsKey(c)) c = name(segs, 1);
         String page = req.query.getOrDefault("page", f + 1 < segs.size() ? segs.get(f + 1) : null);
         return ok(Store.page(store.key(c), store.filter(c, req.json()), page, req.query.get("limit")));
     }
@@ -140,7 +148,7 @@ final class Api {
     private Reply get(List<String> segs) {
         int n = known(segs);
         if (n == 0) return error(404, "Not found: " + String.join("/", segs));
-        String c = String.join("/", segs.subList(0, n));
+        String c = name(segs, n);
         if (n == segs.size()) return ok(Store.page(store.key(c), store.list(c), null, null));
         String id = segs.get(segs.size() - 1);
         JsonObject r = store.find(c, id);
@@ -169,19 +177,19 @@ final class Api {
 
     private Reply create(List<String> segs, JsonObject body) {
         int n = known(segs);
-        String c = String.join("/", n == 0 ? segs : segs.subList(0, n));
+        String c = name(segs, n == 0 ? segs.size() : n);
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 
     /** Merges the body into the record it names (by _id, id, uniqueId or propertyId, else the last segment); an action segment sets the status. */
     private Reply update(List<String> segs, JsonObject body) {
         int n = Math.max(known(segs), 1);
-        String[] c = {String.join("/", segs.subList(0, n))};
+        String[] c = {name(segs, n)};
         JsonObject r = null;
         for (String k : Store.ID_FIELDS) {
             if (r == null && body.has(k) && body.get(k).isJsonPrimitive()) r = findAnywhere(c[0], body.get(k).getAsString(), c);
         }
-        if (r == null && segs.size() > n) r = findAnywhere(String.join("/", segs.subList(0, n)), segs.get(segs.size() - 1), c);
+        if (r == null && segs.size() > n) r = findAnywhere(name(segs, n), segs.get(segs.size() - 1), c);
         if (r == null) return error(404, "No such record in " + c[0]);
         synchronized (store) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
@@ -189,6 +197,7 @@ final class Api {
             }
             for (String s : segs.subList(n, segs.size())) {
                 if (STATUS_VERBS.containsKey(s)) r.addProperty("status", STATUS_VERBS.get(s));
+                if (s.equals("verify") && body.has("userName")) r.add("verifiedBy", body.get("userName"));
             }
         }
         return one(store.key(c[0]), r.deepCopy());
@@ -196,11 +205,17 @@ final class Api {
 
     private Reply delete(List<String> segs) {
         int n = known(segs);
-        String[] c = {String.join("/", segs.subList(0, Math.max(n, 1)))};
+        String[] c = {name(segs, Math.max(n, 1))};
         JsonObject r = segs.isEmpty() ? null : findAnywhere(c[0], segs.get(segs.size() - 1), c);
         if (r == null) return error(404, "No such record in " + c[0]);
-        store.remove(c[0], r);
-        return one(store.key(c[0]), r);
+        if (segs.contains("status")) { // .../status/delete/{id}: kept, listed as "Disable"
+            synchronized (store) {
+                r.addProperty("status", "Disable");
+            }
+        } else {
+            store.remove(c[0], r);
+        }
+        return one(store.key(c[0]), r.deepCopy());
     }
 
     private Reply login(JsonObject body) {
@@ -283,6 +298,9 @@ final class Api {
         if (t != null) {
             synchronized (store) {
                 t.addProperty("status", "Completed");
+                // a paid trade licence waits for the commissioner's approval
+                JsonObject tl = t.has("tradeLicenseId") ? store.find("tradelicense", str(t, "tradeLicenseId")) : null;
+                if (tl != null) tl.addProperty("status", "Pending");
             }
         }
         JsonObject data = new JsonObject();

@@ -19,7 +19,7 @@ import java.util.Map;
  * app's filter bodies, paging, and the response key each collection answers under.
  */
 final class Store {
-    static final String[] ID_FIELDS = {"_id", "id", "uniqueId", "propertyId", "tnxId", "txtnId"};
+    static final String[] ID_FIELDS = {"_id", "id", "uniqueId", "propertyId", "tnxId", "txtnId", "addressCode"};
     private static final String[] DATE_FIELDS = {"date", "createdAt", "timeStamp"};
 
     final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
@@ -92,10 +92,11 @@ final class Store {
             String k = e.getKey();
             JsonElement v = e.getValue();
             if (k.equals("sortBy") || k.equals("sortOrder") || k.equals("seconds") || v.isJsonNull()) continue;
-            if (k.equals("regex") && v.isJsonObject()) {
+            if ((k.equals("regex") || k.equals("searchText")) && v.isJsonObject()) { // blank fields do not narrow
                 for (Map.Entry<String, JsonElement> q : v.getAsJsonObject().entrySet()) {
+                    String text = q.getValue().isJsonPrimitive() ? q.getValue().getAsString() : "";
                     JsonElement f = field(r, q.getKey());
-                    if (f == null || !contains(f, q.getValue().getAsString())) return false;
+                    if (!text.isEmpty() && (f == null || !contains(f, text))) return false;
                 }
                 continue;
             }
