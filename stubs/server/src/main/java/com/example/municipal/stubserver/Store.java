@@ -35,6 +35,7 @@ final class Store {
             seed.getAsJsonObject("keys").entrySet().forEach(e -> keys.put(e.getKey(), e.getValue().getAsString()));
             seed.getAsJsonObject("fixed").entrySet().forEach(e -> fixed.put(e.getKey(), e.getValue().getAsJsonObject()));
             for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
+                list(e.getKey());
                 for (JsonElement r : e.getValue().getAsJsonArray()) insert(e.getKey(), r.getAsJsonObject());
             }
         } catch (Exception e) {
