@@ -100,7 +100,7 @@ class ActivityViewModel @Inject constructor(private val apiServiceImpl: ApiServi
     /** Reads the ward access saved at login, and loads the active wards (tag 1). */
     fun setWardAccess(context: Context) {
         userWards = SharePrefranceHelper.getStringValue(context, "wardAccess")?.let { JsonParser.parseString(it).asJsonArray }
-        request(_ward, 1) { onePathFilter(MainApp.municipalApiPath, "ward", MyJsonUtil.activeStatusJsonObject) }
+        request(_ward, 1) { onePathFilter(MainApp.municipalApiPath, "ward", MyJsonUtil.getActiveStatusJsonObject()) }
     }
 
     /** The ACL saved by the last getACL answer. */

@@ -6,6 +6,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.util.Patterns
 import android.widget.EditText
+import android.widget.Spinner
 
 /*
  * Input rules for form fields. The ...WithThrows checks mark the field and throw an Exception
@@ -21,7 +22,7 @@ private fun EditText.fail(message: String): Nothing {
 private fun EditText.label(): String = hint?.toString()?.takeIf { it.isNotBlank() } ?: "this field"
 
 /** Throws when no row past the first ("Select …") row is chosen. */
-fun CustomSpinner.isZeroIndex(): CustomSpinner {
+fun <S : Spinner> S.isZeroIndex(): S {
     if (selectedItemPosition <= 0) throw Exception("Please select " + ((getItemAtPosition(0) as? List<*>)?.firstOrNull() ?: "a value"))
     return this
 }

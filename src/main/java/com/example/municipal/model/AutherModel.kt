@@ -11,5 +11,5 @@ data class AutherModel(
     val rate: Double,
     val desc: String?,
     val doe: String?,
-    val ref: JsonElement?
+    val ref: JsonElement
 )

@@ -17,5 +17,6 @@ data class ProductConfiguration(
     val userChargeNewAssessmentV1: String?,
     val userChargeNewAssessmentV2: String?,
     val showPaytmButton: String?,
-    val showHdfcButton: String?
+    val showHdfcButton: String?,
+    val propertyCommercialId: String
 )

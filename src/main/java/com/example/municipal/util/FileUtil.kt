@@ -14,10 +14,11 @@ import java.net.URL
  */
 object FileUtil {
 
-    fun getBytes(context: Context, uri: Uri): ByteArray? =
-        context.contentResolver.openInputStream(uri)?.let { getBytes(it) }
+    /** The bytes behind uri; throws when uri is null or cannot be opened. */
+    fun getBytes(context: Context, uri: Uri?): ByteArray =
+        getBytes(context.contentResolver.openInputStream(uri!!) ?: throw IllegalStateException("Cannot open $uri"))
 
-    fun getBytes(inputStream: InputStream): ByteArray? = inputStream.use { it.readBytes() }
+    fun getBytes(inputStream: InputStream): ByteArray = inputStream.use { it.readBytes() }
 
     /** "jpg", "png", "gif" or "pdf" from the file's first bytes; null when not recognised. */
     fun getFileExtension(bytes: ByteArray): String? {

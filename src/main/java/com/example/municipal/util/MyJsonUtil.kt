@@ -28,28 +28,35 @@ object MyJsonUtil {
         return json
     }
 
+    /** Puts key: [value] into json (a one-element array). */
+    fun addKeyAndValuesInJsonObj(json: JsonObject, key: String, value: String): JsonObject =
+        addKeyAndValuesInJsonObj(json, key, arrayOf(value))
+
     /** Puts key: [value] into json (a one-element array) and returns json. */
     fun makeOnePremInArr(json: JsonObject, key: String, value: String): JsonObject =
         addKeyAndValuesInJsonObj(json, key, arrayOf(value))
 
-    private fun classOf(mclass: Any?): Class<*> = mclass as Class<*>
-
-    /** Maps a JSON array to a list of mclass and anything else to one mclass; throws on bad JSON. */
-    fun <T> getDataPojoFromDataJson(json: JsonElement?, mclass: T): Any {
-        val cls = classOf(mclass)
-        return if (json != null && json.isJsonArray) json.asJsonArray.map { Gson().fromJson(it, cls) }
+    /**
+     * Maps a JSON array to a list of mclass (a Class) and anything else to one mclass; throws on
+     * bad JSON. The result is typed as the callers' T and cast by them to what they passed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getDataPojoFromDataJson(json: JsonElement?, mclass: T): T & Any {
+        val cls = mclass as Class<*>
+        val pojo: Any = if (json != null && json.isJsonArray) json.asJsonArray.map { Gson().fromJson(it, cls) }
         else Gson().fromJson(json, cls)
+        return pojo as (T & Any)
     }
 
     /** As getDataPojoFromDataJson; a parse failure is thrown to the caller. */
-    fun <T> getDataPojoFromDataJsonWithTrown(json: JsonElement?, mclass: T): Any =
+    fun <T> getDataPojoFromDataJsonWithTrown(json: JsonElement?, mclass: T): T & Any =
         getDataPojoFromDataJson(json, mclass)
 
     /**
      * Maps the part named key: json may be a whole body ({"response":{"data":{…}}}), a data
      * object holding key, or the part itself (an array gives a list).
      */
-    fun <T> getPojoFromData(json: JsonElement?, mclass: T, key: String): Any {
+    fun <T> getPojoFromData(json: JsonElement?, mclass: T, key: String): T & Any {
         var part = json
         if (part != null && part.isJsonObject && part.asJsonObject.has("response")) {
             part = part.asJsonObject.getAsJsonObject("response").get("data")

@@ -303,7 +303,7 @@ class PaymentConfirmDialog :
         )
         request.addProperty(
             "on",
-            DateTimeUtil.currentDateTimeInServerFormat
+            DateTimeUtil.getCurrentDateTimeInServerFormat()
         )
         request.addProperty("remark", remark)
         request.addProperty("userName", sp.getString("userName", ""))

@@ -39,7 +39,7 @@ class WorkInspectionListDepart :
         adaptorSetup()
         callApis()
         // The first load uses the current date; later loads use the picked date.
-        inspectionApi(DateTimeUtil.currentDateTimeInServerFormat)
+        inspectionApi(DateTimeUtil.getCurrentDateTimeInServerFormat())
 
     }
 

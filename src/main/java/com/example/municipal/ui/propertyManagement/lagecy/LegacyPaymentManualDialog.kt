@@ -184,7 +184,7 @@ class LegacyPaymentManualDialog :
     }
 
     private fun setupUI() {
-        binding.ddNetbankigdate.setText(DateTimeUtil.currentDate)
+        binding.ddNetbankigdate.setText(DateTimeUtil.getCurrentDate())
     }
 
     private fun fixModeSpinner(sIndex: Int) {
