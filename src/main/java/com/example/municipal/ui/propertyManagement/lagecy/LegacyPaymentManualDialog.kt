@@ -82,7 +82,7 @@ class LegacyPaymentManualDialog :
         // before the payment is sent. A null user throws here.
         CoroutineScope(Dispatchers.IO).launch {
             DataStoreManager(requireContext()).getUserFromDataStore().collectLatest {
-                user = it?.data?.user!!
+                user = it
             }
         }
         setupUI()
