@@ -58,7 +58,7 @@ class ActivityViewModel @Inject constructor(private val apiServiceImpl: ApiServi
     var accessModel: JsonElement? = null
     var firstAclLoaded = false
 
-    /** Ward codes the logged-in user may work on; null until setWardAccess has read the user. */
+    /** Ward codes the logged-in user may work on; null until setWardAccess has run. */
     private var userWards: JsonArray? = null
     fun getWardAccess(): JsonArray? = userWards
 

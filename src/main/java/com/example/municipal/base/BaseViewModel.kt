@@ -6,12 +6,9 @@ import com.example.municipal.data.network.MainRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-/**
- * Application-scoped view model holding the municipal repository; nothing reads members from it
- * yet, the Hilt component only builds it.
- */
+/** An application-scoped view model the Hilt component builds; no screen reads members from it. */
 @HiltViewModel
-open class BaseViewModel @Inject constructor(
+class BaseViewModel @Inject constructor(
     application: Application,
-    val mainRepository: MainRepository
+    mainRepository: MainRepository
 ) : AndroidViewModel(application)
