@@ -117,6 +117,8 @@ final class Store {
                 if (f.isJsonObject() && !matches(f.getAsJsonObject(), v.getAsJsonObject())) return false;
             } else if (v.isJsonArray()) {
                 if (v.getAsJsonArray().size() > 0 && !anyEqual(f, v.getAsJsonArray())) return false;
+            } else if (k.toLowerCase(Locale.ROOT).contains("date") && f.isJsonPrimitive()) {
+                if (!cut(f.getAsString()).equals(cut(v.getAsString()))) return false; // same day
             } else if (!anyEqual(f, wrap(v))) {
                 return false;
             }
