@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
@@ -76,15 +77,16 @@ object NetworkModule {
 
 /**
  * A Retrofit whose requests go to the URL that baseUrlProvider holds at the time of each call:
- * the request's path (apiPath and segments, leading slashes dropped) is resolved against it.
+ * the request's path (apiPath and segments, leading slashes dropped) is resolved against it. The
+ * placeholder host is never called: without a valid base URL the call fails.
  */
 internal fun municipalRetrofit(okHttpClient: OkHttpClient, baseUrlProvider: BaseUrlProvider): Retrofit {
     val client = okHttpClient.newBuilder().addInterceptor { chain ->
         val request = chain.request()
-        val base = baseUrlProvider.getBaseUrl().toHttpUrlOrNull()
-        val url = base?.resolve(request.url.encodedPath.trimStart('/') +
+        val url = baseUrlProvider.getBaseUrl().toHttpUrlOrNull()?.resolve(request.url.encodedPath.trimStart('/') +
             (request.url.encodedQuery?.let { "?$it" } ?: ""))
-        chain.proceed(if (url == null) request else request.newBuilder().url(url).build())
+            ?: throw IOException("No municipal server chosen (base URL \"${baseUrlProvider.getBaseUrl()}\")")
+        chain.proceed(request.newBuilder().url(url).build())
     }.build()
     return Retrofit.Builder()
         .baseUrl("http://localhost/")
