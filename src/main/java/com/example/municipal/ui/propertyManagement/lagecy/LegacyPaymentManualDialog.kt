@@ -368,10 +368,10 @@ class LegacyPaymentManualDialog :
                     is BaseResponse.Loading -> {
                         showLoading()
                     }
-                    is BaseResponse.SuccessWithResCode -> {
+                    is BaseResponse.Success -> {
                         stopLoading()
                         when (it.code) {
-                            21 -> {
+                            200 -> {
                                 processRes(ulbId)
                             }
                         }
@@ -384,6 +384,7 @@ class LegacyPaymentManualDialog :
                         stopLoading()
                         it.msg?.let { it1 -> processError(it.msg) }
                     }
+                    else -> {}
                 }
             }
         }
@@ -394,7 +395,7 @@ class LegacyPaymentManualDialog :
                     is BaseResponse.Loading -> {
                         showLoading()
                     }
-                    is BaseResponse.SuccessWithResCode -> {
+                    is BaseResponse.SuccessWithCode -> {
                         stopLoading()
                         when (it.code) {
                             21 -> {
@@ -410,6 +411,7 @@ class LegacyPaymentManualDialog :
                         stopLoading()
                         it.msg?.let { it1 -> processError(it.msg) }
                     }
+                    else -> {}
                 }
             }
         }
