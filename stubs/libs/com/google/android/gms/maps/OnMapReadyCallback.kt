@@ -1,0 +1,9 @@
+// Stand-in for the Google Maps SDK (com.google.android.gms.maps): the served SDK needs Google Play
+// services, which no Robolectric host has (the map never becomes ready), and draws tiles from
+// Google's servers. The option and value classes (LatLng, LatLngBounds, *Options, BitmapDescriptor,
+// CameraPosition) stay the served ones.
+package com.google.android.gms.maps
+
+fun interface OnMapReadyCallback {
+    fun onMapReady(googleMap: GoogleMap)
+}
