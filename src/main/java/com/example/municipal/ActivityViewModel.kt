@@ -147,6 +147,6 @@ class ActivityViewModel @Inject constructor(private val apiServiceImpl: ApiServi
         listener.onClickItem(null, missing.isEmpty(), 0, "")
     }
 
-    /** Opens the Bluetooth settings to pair a printer. */
-    fun scan(activity: Activity) = activity.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
+    /** Opens the Bluetooth settings to pair a printer (callers may be off the main thread). */
+    fun scan(activity: Activity) = activity.runOnUiThread { activity.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS)) }
 }
