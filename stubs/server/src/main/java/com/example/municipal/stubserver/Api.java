@@ -175,9 +175,10 @@ final class Api {
         return r;
     }
 
+    /** Into the collection the path names; "property/v2" (a version) still means "property", "property/usercharge" its own. */
     private Reply create(List<String> segs, JsonObject body) {
         int n = known(segs);
-        String c = name(segs, n == 0 ? segs.size() : n);
+        String c = name(segs, n == 0 || (n < segs.size() && !segs.get(n).matches("v\\d+")) ? segs.size() : n);
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 
@@ -185,12 +186,13 @@ final class Api {
     private Reply update(List<String> segs, JsonObject body) {
         int n = Math.max(known(segs), 1);
         String[] c = {name(segs, n)};
+        String named = c[0];
         JsonObject r = null;
         for (String k : Store.ID_FIELDS) {
             if (r == null && body.has(k) && body.get(k).isJsonPrimitive()) r = findAnywhere(c[0], body.get(k).getAsString(), c);
         }
         if (r == null && segs.size() > n) r = findAnywhere(name(segs, n), segs.get(segs.size() - 1), c);
-        if (r == null) return error(404, "No such record in " + c[0]);
+        if (r == null) return error(404, "No such record in " + named);
         synchronized (store) {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!e.getKey().equals("_id")) r.add(e.getKey(), e.getValue());
@@ -200,7 +202,14 @@ final class Api {
                 if (s.equals("verify") && body.has("userName")) r.add("verifiedBy", body.get("userName"));
             }
         }
-        return one(store.key(c[0]), r.deepCopy());
+        JsonObject data = new JsonObject();
+        data.add(store.key(c[0]), r.deepCopy());
+        if (c[0].equals("tradelicense")) { // the licence screens show these messages
+            String msg = "Trade licence " + str(r, "status");
+            data.addProperty("approveTradelicense", msg);
+            data.addProperty("notApproveTradeLicense", msg);
+        }
+        return ok(data);
     }
 
     private Reply delete(List<String> segs) {
@@ -305,7 +314,7 @@ final class Api {
         }
         JsonObject data = new JsonObject();
         data.add("payment", p.deepCopy());
-        data.add("makePayment", p.deepCopy());
+        data.addProperty("makePayment", "Payment received, transaction " + str(p, "tnxId"));
         data.add("data", p.deepCopy());
         return ok(data);
     }
