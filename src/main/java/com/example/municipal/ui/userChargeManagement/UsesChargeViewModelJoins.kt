@@ -12,8 +12,8 @@ internal typealias OnePathPutErrorHandler = PutOrPostErrorHandler
 
 /** Failures of the POST branch of twoPathPutOrPost(isPOST, ...). */
 internal suspend fun FlowCollector<BaseResponse<RootResponse>>.postErrorHandler(viewModel: UsesChargeViewModel, e: Throwable) =
-    with(PostErrorHandler(viewModel)) { handle(e) }
+    with(TwoPathPutOrPostErrorHandler(viewModel)) { handle(e) }
 
 /** Answers of the POST branch of twoPathPutOrPost(isPOST, ...). */
 internal suspend fun postCollector(viewModel: UsesChargeViewModel, data: BaseResponse<RootResponse>, resCode: Int) =
-    PostResultCollector<Any>(viewModel, resCode).emit(data)
+    TwoPathPutOrPostResultCollector<Any>(viewModel, resCode).emit(data)
