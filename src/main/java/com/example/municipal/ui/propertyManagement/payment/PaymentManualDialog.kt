@@ -322,7 +322,7 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
             basicTabViewModel.sendPaymentFlow.collect {
                 when (it) {
                     is BaseResponse.Loading -> showLoading()
-                    is BaseResponse.SuccessWithResCode -> {
+                    is BaseResponse.Success -> {
                         stopLoading()
                         showToast("Payment Successful anad receipt generated")
 
@@ -339,7 +339,7 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
                         requireContext().startActivity(`in`)
                         // This requires the caller to have set a target fragment, because it is
                         // dereferenced with !!.
-                        targetFragment!!.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("data", ""))
+                        targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("data", ""))
                         dismiss()
                     }
                     is BaseResponse.Error -> {
