@@ -95,7 +95,7 @@ class BasicTabFragment :
         val fragmentList = arrayListOf<Fragment>()
         val bundle = Bundle()
         bundle.putBoolean("isExit", true)
-        val isProperty = bundle.getBoolean("isProperty", false)
+        val isProperty = requireArguments().getBoolean("isProperty", false)
         // One bundle instance is shared by all three child fragments, and each gets the raw model
         // JSON string.
         bundle.putString("model", arguments?.getString("model", ""))

@@ -95,7 +95,7 @@ class PendingPropertyListFragment : Hilt_PendingPropertyListFragment<FragmentDem
             }
 
             js.add("regex", regex)
-            filterData(js)
+            filterData(regex)
             dialog.dismiss()
         }
 

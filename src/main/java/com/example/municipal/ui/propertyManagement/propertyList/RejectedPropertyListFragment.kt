@@ -90,7 +90,7 @@ class RejectedPropertyListFragment: Hilt_RejectedPropertyListFragment<FragmentDe
             jsonObject2.addProperty("mobile",binding.ed3.text.toString())
             jsonObject.add("regex",jsonObject2)
 
-            filterData(jsonObject)
+            filterData(jsonObject2)
             dialog.dismiss()
         }
 
