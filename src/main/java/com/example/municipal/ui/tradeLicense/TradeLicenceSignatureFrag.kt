@@ -192,9 +192,9 @@ class TradeLicenceSignatureFrag: Hilt_TradeLicenceSignatureFrag<DialogTradeLAskB
 
                 is BaseResponse.SuccessWithResCode -> {
                     stopLoading()
-                    // Only code 200 goes on to submit. Any other code just stops the loader
+                    // Only code 1 (the upload) goes on to submit. Any other code just stops the loader
                     // without a message.
-                    if (it.code == 200){
+                    if (it.code == 1){
                         val pdfData = it.data as RootResponse
                         CoroutineScope(Dispatchers.IO).launch {
                             val url = MyJsonUtil.getSingleFileUrlFromRootResponse(pdfData) as String
