@@ -3,17 +3,31 @@ package com.example.municipal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.municipal.R;
 
 public abstract class FragmentPropertyTaxTableBinding extends ViewDataBinding {
-  protected FragmentPropertyTaxTableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rcv;
+
+  @NonNull
+  public final TextView tv;
+
+  @NonNull
+  public final TextView tvTotalTax;
+
+  protected FragmentPropertyTaxTableBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rcv, TextView tv, TextView tvTotalTax) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rcv = rcv;
+    this.tv = tv;
+    this.tvTotalTax = tvTotalTax;
   }
 
   @NonNull
