@@ -18,19 +18,9 @@ public abstract class Hilt_MainApp extends Application implements GeneratedCompo
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      // Interim: the component is reached by name while DaggerMainApp_HiltComponents_SingletonC is
-      // still in app/left-out.txt (it needs every entry point), so MainApp and the classes that read
-      // it compile before it. Once the component compiles this is
-      // DaggerMainApp_HiltComponents_SingletonC.builder().applicationContextModule(...).build().
-      try {
-        Object builder = Class.forName("com.example.municipal.DaggerMainApp_HiltComponents_SingletonC")
-            .getMethod("builder").invoke(null);
-        builder.getClass().getMethod("applicationContextModule", ApplicationContextModule.class)
-            .invoke(builder, new ApplicationContextModule(Hilt_MainApp.this));
-        return builder.getClass().getMethod("build").invoke(builder);
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("MainApp's component is not in this build", e);
-      }
+      return DaggerMainApp_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_MainApp.this))
+          .build();
     }
   });
 

@@ -1,0 +1,26 @@
+package com.example.municipal
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.example.municipal.ui.activity.mLogin.LoginViewModel
+import com.example.municipal.ui.activity.mLogin.MLoginActivity
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** MainApp's own Hilt component fills the app's @Inject fields and builds the screens' view models. */
+@RunWith(RobolectricTestRunner::class)
+class HiltComponentTest {
+
+    @Test
+    fun appFieldsAndScreenViewModelShareTheSingletonServices() {
+        val app = ApplicationProvider.getApplicationContext<MainApp>()
+        val activity = Robolectric.buildActivity(MLoginActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[LoginViewModel::class.java]
+
+        assertSame(app.mainRepository.retrofitMunicipalService, viewModel.mainRepository.retrofitMunicipalService)
+        assertSame(app.mainRepository.retrofitMainService, viewModel.mainRepository.retrofitMainService)
+    }
+}
