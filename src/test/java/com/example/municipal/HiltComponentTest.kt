@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.example.municipal.ui.activity.mLogin.LoginViewModel
 import com.example.municipal.ui.activity.mLogin.MLoginActivity
+import com.example.municipal.ui.profile.ProfileFragment
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +23,10 @@ class HiltComponentTest {
 
         assertSame(app.mainRepository.retrofitMunicipalService, viewModel.mainRepository.retrofitMunicipalService)
         assertSame(app.mainRepository.retrofitMainService, viewModel.mainRepository.retrofitMainService)
+
+        // a fragment's @Inject field (filled on attach, in any Hilt activity) gets the app's singleton
+        val profile = ProfileFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, profile).commitNow()
+        assertSame(app.baseUrlProvider, profile.baseUrlProvider)
     }
 }
