@@ -12,6 +12,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class StandInTest {
+    /** Robolectric creates manifest providers only on first use; Picasso's must exist at start, as on a device. */
+    @org.junit.Before
+    fun startProviders() {
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+    }
+
     companion object {
         lateinit var server: StubServer
 

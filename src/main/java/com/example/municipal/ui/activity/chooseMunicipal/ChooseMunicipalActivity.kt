@@ -378,7 +378,6 @@ class ChooseMunicipalActivity :
                        jsonUser
                    ) as User
                    SharePrefranceHelper.setWardAccess(this@ChooseMunicipalActivity, objUser);
-                   MainApp.loadSp(this@ChooseMunicipalActivity)
                    userLoaded = true
 
                }
@@ -408,6 +407,7 @@ class ChooseMunicipalActivity :
                 // apply writes asynchronously; the values are already visible to reads from this
                 // SharedPreferences instance.
                 editor.apply()
+                MainApp.loadSp(this@ChooseMunicipalActivity)
 
                 // A missing key reads as the empty default, so a user without a stored MPIN is
                 // sent to create one; any non-empty MPIN goes straight home.
