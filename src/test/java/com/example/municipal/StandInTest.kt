@@ -2,7 +2,9 @@ package com.example.municipal
 
 import com.example.municipal.stubserver.StubServer
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -12,6 +14,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class StandInTest {
+    /** Robolectric creates manifest providers only when looked up; Picasso's sets its context at app start. */
+    @Before
+    fun startProviders() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+    }
+
     companion object {
         lateinit var server: StubServer
 

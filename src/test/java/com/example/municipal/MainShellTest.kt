@@ -1,0 +1,164 @@
+package com.example.municipal
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.example.municipal.data.network.BaseResponse
+import com.example.municipal.model.ProductConfiguration
+import com.example.municipal.model.User
+import com.example.municipal.ui.activity.chooseMunicipal.ChooseMunicipalActivity
+import com.example.municipal.ui.activity.mpin.LoginWithMpinActivity
+import com.example.municipal.util.AppConstants
+import com.example.municipal.util.DataStoreManager
+import com.example.municipal.util.MyJsonUtil
+import com.example.municipal.util.SharePrefranceHelper
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** B1, B2, A4, A5: the home shell of a logged-in user, the MPIN unlock and the logout. */
+class MainShellTest : StandInTest() {
+    private val app get() = ApplicationProvider.getApplicationContext<MainApp>()
+    private val sp get() = SharePrefranceHelper.getSp(app)
+
+    private fun waitFor(cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        var ok = cond()
+        while (!ok && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20); ok = cond() }
+        return ok
+    }
+
+    /** Screens started so far (Robolectric keeps one list for the app), oldest first. */
+    private fun started(): List<String> =
+        generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+
+    private fun waitForStart(cls: Class<*>) = assertTrue(waitFor { cls.name in started() })
+
+    /**
+     * The session the chooser and login screens leave behind (municipality, user, MPIN), then the
+     * app's next start with it (MainApp.onCreate: base URL, month rate, wards).
+     */
+    private fun loggedIn(userName: String) {
+        SharePrefranceHelper.setBaseUrlAndId(app, "5", server.baseUrl(), "Demo Nagar Nigam")
+        app.baseUrlProvider.setBaseUrl(server.baseUrl() + "/")
+        val body = JsonObject().apply { addProperty("userName", userName); addProperty("password", "pass123") }
+        val res = runBlocking { app.mainRepository.login(body).first() } as BaseResponse.Success
+        val user = MyJsonUtil.getPojoFromStr(User::class.java, res.data.response.data.user.toString()) as User
+        SharePrefranceHelper.setWardAccess(app, user)
+        runBlocking { DataStoreManager(app).saveUsertoDataStore(user) }
+        sp.edit().putBoolean("isLogin", true).putString("login_userName", user.userName)
+            .putString("login_nameOfUser", user.name).putString("login_userType", user.type).putString("mpin", "1234").commit()
+        app.onCreate()
+    }
+
+    private fun home(): ActivityController<MainActivity2> = Robolectric.buildActivity(MainActivity2::class.java).setup()
+
+    private fun menu(activity: Activity) = activity.findViewById<NavigationView>(R.id.nav_view).menu
+    private fun shown(activity: Activity, id: Int) = menu(activity).findItem(id).isVisible
+
+    @Test
+    fun drawerFollowsAclAndProductConfiguration() {
+        loggedIn("tl1")
+        // the configuration saved at an earlier visit has trade licences off
+        SharePrefranceHelper.saveProductConfigInSP(app,
+            Gson().fromJson("{propertyMgmt:'Yes',tradeLisenceMgmt:'No'}", ProductConfiguration::class.java))
+        // before any ACL is saved nothing it guards is shown; the saved configuration applies
+        val first = home().get()
+        assertTrue(shown(first, R.id.property_management))
+        assertFalse(shown(first, R.id.trade_license_mgmt))
+        assertFalse(shown(first, R.id.nav_property_list))
+        // the answers are saved (data.access of TL, the current configuration) and drive the next start
+        assertTrue(waitFor { sp.getString("acl", null) != null && SharePrefranceHelper.getProductConfig(app)?.tradeLisenceMgmt == "Yes" })
+        val home = home().get()
+        assertTrue(shown(home, R.id.trade_license_mgmt))
+        assertTrue(shown(home, R.id.nav_property_list))     // "7" granted to TL
+        assertTrue(shown(home, R.id.user_mgmt))             // module UserProfile
+        assertFalse(shown(home, R.id.vehicle_master))       // VEHICLEMASTER not granted to TL
+        assertFalse(shown(home, R.id.vm_dashboard))         // DEPARTMENTDASHBOARD not granted
+        assertFalse(shown(home, R.id.rate_master))          // always hidden
+    }
+
+    @Test
+    fun referenceDataIsLoaded() {
+        AppConstants.SV_FINANCIAL_YEAR = ""
+        loggedIn("tc1")
+        home()
+        assertTrue(waitFor { AppConstants.SV_FINANCIAL_YEAR == "2026-27" })
+        assertEquals("2026-27", sp.getString("SP_FINANCIAL_YEAR", ""))
+        assertTrue(waitFor { sp.getFloat("SP_arrearIntrestRate", 0f) == 1.5f })
+        assertTrue(waitFor { SharePrefranceHelper.getAllWards(app)?.size == 3 })
+    }
+
+    private fun mpinScreen(): LoginWithMpinActivity {
+        home()
+        waitForStart(LoginWithMpinActivity::class.java)
+        return Robolectric.buildActivity(LoginWithMpinActivity::class.java).setup().get()
+    }
+
+    private fun enter(screen: LoginWithMpinActivity, pin: String) {
+        screen.findViewById<EditText>(R.id.edPwd).setText(pin)
+        screen.findViewById<View>(R.id.laynext).performClick()
+    }
+
+    @Test
+    fun mpinUnlocksAfterTheSessionTimeout() {
+        loggedIn("tc1")
+        sp.edit().putString("mSessiontime", DateTime.now().minusMinutes(20).toString()).commit()
+        val screen = mpinScreen()
+        enter(screen, "9999")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid MPIN" })
+        enter(screen, "1234")
+        waitForStart(MainActivity2::class.java)
+        assertFalse(sp.getBoolean("isSessionTimeOut", true))
+        home()
+        assertFalse(LoginWithMpinActivity::class.java.name in started())
+    }
+
+    @Test
+    fun logoutAfterConfirmClearsTheSession() {
+        loggedIn("tc1")
+        val home = home().get()
+        menu(home).performIdentifierAction(R.id.logout, 0)
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("Do you want to Logout?", shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitForStart(ChooseMunicipalActivity::class.java)
+        assertFalse(sp.getBoolean("isLogin", false))
+        assertNull(sp.getString("login_userName", null))
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun sessionAndMpinRules() {
+        loggedIn("tc1")
+        // a session used within the last 15 minutes stays open
+        sp.edit().putString("mSessiontime", DateTime.now().minusMinutes(10).toString()).commit()
+        home()
+        assertFalse(LoginWithMpinActivity::class.java.name in started())
+        // past it, the MPIN screen asks for exactly 4 digits, and "back to login" ends the session
+        sp.edit().putString("mSessiontime", DateTime.now().minusMinutes(16).toString()).commit()
+        val screen = mpinScreen()
+        enter(screen, "123")
+        assertEquals("Enter 4 digit pin", ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.tv_backToLogin).performClick()
+        waitForStart(ChooseMunicipalActivity::class.java)
+        assertFalse(sp.getBoolean("isLogin", false))
+    }
+}
