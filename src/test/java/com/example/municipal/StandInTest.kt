@@ -2,7 +2,9 @@ package com.example.municipal
 
 import com.example.municipal.stubserver.StubServer
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -12,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class StandInTest {
-    /** Robolectric creates manifest providers only on first use; Picasso's must exist at start, as on a device. */
-    @org.junit.Before
+    /** Robolectric creates manifest providers only when looked up; Picasso's sets its context at app start. */
+    @Before
     fun startProviders() {
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 
     companion object {
