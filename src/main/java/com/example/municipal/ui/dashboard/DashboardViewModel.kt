@@ -154,14 +154,14 @@ class DashboardViewModel @Inject constructor(
     }
 
 
-    fun <T> parseProperty(rootResponse: JsonElement, mclass: T): T? {
+    fun <T> parseProperty(rootResponse: JsonElement, mclass: T): Any? {
         return MyJsonUtil.getDataPojoFromDataJson(
             rootResponse,
             mclass
         )
     }
 
-    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): T? {
+    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): Any? {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 }

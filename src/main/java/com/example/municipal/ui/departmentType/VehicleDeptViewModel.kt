@@ -200,7 +200,7 @@ class VehicleDeptViewModel @Inject constructor(
         }
     }
 
-    private fun <T> parseData(rootResponse: JsonElement?, mclass: T): T? {
+    private fun <T> parseData(rootResponse: JsonElement?, mclass: T): Any? {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 

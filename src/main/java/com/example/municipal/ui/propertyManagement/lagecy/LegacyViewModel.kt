@@ -284,7 +284,7 @@ class LegacyViewModel  @Inject constructor(internal val mainRepository: MainRepo
     /**
      * The return type is nullable, so callers must handle a null result.
      */
-    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): T? {
+    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): Any? {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 }
