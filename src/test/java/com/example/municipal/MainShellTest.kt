@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -142,6 +143,7 @@ class MainShellTest : StandInTest() {
         waitForStart(ChooseMunicipalActivity::class.java)
         assertFalse(sp.getBoolean("isLogin", false))
         assertNull(sp.getString("login_userName", null))
+        assertNull(runBlocking { withTimeoutOrNull(500) { DataStoreManager(app).getUserFromDataStore().first() } })
         assertTrue(home.isFinishing)
     }
 
