@@ -93,6 +93,19 @@ class MainShellTest : StandInTest() {
         assertFalse(shown(home, R.id.vehicle_master))       // VEHICLEMASTER not granted to TL
         assertFalse(shown(home, R.id.vm_dashboard))         // DEPARTMENTDASHBOARD not granted
         assertFalse(shown(home, R.id.rate_master))          // always hidden
+        assertTrue(shown(home, R.id.nav_team_collection))
+    }
+
+    @Test
+    fun drawerRulesAboveTheAcl() {
+        loggedIn("tc1")
+        home()
+        assertTrue(waitFor { sp.getString("acl", null) != null && SharePrefranceHelper.getProductConfig(app) != null })
+        val home = home().get()
+        assertFalse(shown(home, R.id.nav_team_collection))  // never for TC
+        assertTrue(shown(home, R.id.nav_legacy_property))   // always
+        assertFalse(shown(home, R.id.setting_menu))         // never
+        assertTrue(shown(home, R.id.user_charge_management)) // always, for the UC setup menu
     }
 
     @Test
