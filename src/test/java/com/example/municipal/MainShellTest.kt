@@ -35,41 +35,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** B1, B2, A4, A5: the home shell of a logged-in user, the MPIN unlock and the logout. */
 class MainShellTest : StandInTest() {
-    private val app get() = ApplicationProvider.getApplicationContext<MainApp>()
-    private val sp get() = SharePrefranceHelper.getSp(app)
-
-    private fun waitFor(cond: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        var ok = cond()
-        while (!ok && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20); ok = cond() }
-        return ok
-    }
-
-    /** Screens started so far (Robolectric keeps one list for the app), oldest first. */
-    private fun started(): List<String> =
-        generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
-
-    private fun waitForStart(cls: Class<*>) = assertTrue(waitFor { cls.name in started() })
-
-    /**
-     * The session the chooser and login screens leave behind (municipality, user, MPIN), then the
-     * app's next start with it (MainApp.onCreate: base URL, month rate, wards).
-     */
-    private fun loggedIn(userName: String) {
-        SharePrefranceHelper.setBaseUrlAndId(app, "5", server.baseUrl(), "Demo Nagar Nigam")
-        app.baseUrlProvider.setBaseUrl(server.baseUrl() + "/")
-        val body = JsonObject().apply { addProperty("userName", userName); addProperty("password", "pass123") }
-        val res = runBlocking { app.mainRepository.login(body).first() } as BaseResponse.Success
-        val user = MyJsonUtil.getPojoFromStr(User::class.java, res.data.response.data.user.toString()) as User
-        SharePrefranceHelper.setWardAccess(app, user)
-        runBlocking { DataStoreManager(app).saveUsertoDataStore(user) }
-        sp.edit().putBoolean("isLogin", true).putString("login_userName", user.userName)
-            .putString("login_nameOfUser", user.name).putString("login_userType", user.type).putString("mpin", "1234").commit()
-        app.onCreate()
-    }
-
-    private fun home(): ActivityController<MainActivity2> = Robolectric.buildActivity(MainActivity2::class.java).setup()
-
     private fun menu(activity: Activity) = activity.findViewById<NavigationView>(R.id.nav_view).menu
     private fun shown(activity: Activity, id: Int) = menu(activity).findItem(id).isVisible
 
