@@ -98,4 +98,11 @@ abstract class StandInTest {
         @JvmStatic
         fun stopServer() = server.close()
     }
+
+    /** A payment the server completes today (module "property" or "usercharge"), as the payment screens end one. */
+    protected fun paidToday(module: String, collector: String, amount: Double, mode: String, wardCode: String) {
+        val body = com.google.gson.JsonParser.parseString("""{amount:$amount, address:{wardCode:'$wardCode'},
+            details:{amount:$amount, collector:{id:'$collector'}, mop:{mode:'$mode'}}}""").asJsonObject
+        assertTrue(runBlocking { app.mainRepository.twoPathPost(module, "makepayment", body).first() } is BaseResponse.Success)
+    }
 }

@@ -18,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * of the app's RetrofitService (README.md, "URL templates"): a generic store behind
  * {@code <collection>/filter} (paged), create (POST), update (PUT), get and delete by id, plus the
  * few special routes: login and MPIN, payments (initiate, transaction, makepayment), uploads, PDF
- * receipts and bills, fixed answers (dashboards, reports, current month) and the socket answers.
+ * receipts and bills, the reports that {@link Reports} computes, fixed answers (the product
+ * configuration) and the socket answers.
  * Answers use the envelope {"response":{"statusCode","message","data"}}.
  */
 final class Api {
@@ -90,6 +91,8 @@ final class Api {
                     return f == null ? error(404, "No such file") : new Reply(200, "application/octet-stream", f);
                 }
                 if (PDF_NAMES.contains(last)) return pdf(path + " " + req.query);
+                JsonObject found = new Reports(store).answer(path, new JsonObject());
+                if (found != null) return ok(found);
                 if (store.fixed.containsKey(path)) return ok(store.fixed.get(path).deepCopy());
                 if (path.contains("getpayment/") || path.contains("fortransaction/")) return transaction(last);
                 if (path.startsWith("property/getpayments/")) {
@@ -109,6 +112,9 @@ final class Api {
                 int f = segs.indexOf("filter");
                 if (f > 0) return filter(segs, f, req);
                 String page = path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "";
+                JsonObject report = new Reports(store).answer(path, req.json());
+                if (report == null) report = new Reports(store).answer(page, req.json());
+                if (report != null) return ok(report);
                 if (store.fixed.containsKey(path)) return ok(store.fixed.get(path).deepCopy());
                 if (store.fixed.containsKey(page)) return ok(store.fixed.get(page).deepCopy());
                 return create(segs, req.json());
