@@ -116,11 +116,17 @@ class VendorWardWiseCollection :
     }
 
     private fun setTCCollection(payments: List<Payment>) {
-        var i = 0
-        for (p in payments) {
-            p.details.amount
-            ++i
+        // One row per ward of the payments, as updateAdaptor makes them from the ward report
+        val list = payments.groupBy { it.address.wardCode }.map { (code, inWard) ->
+            Myaccess(0.0, inWard.sumOf { it.details.amount }, 0.0, 0.0, 0.0).apply {
+                propertyCount = inWard.size
+                name = inWard[0].address.ward?.name ?: code
+                fyWeek = code
+            }
         }
+        adapter.clear()
+        adapter.addAll(list.sortedByDescending { it.totalCollection })
+        adapter.notifyDataSetChanged()
     }
 
     override fun setUpClicks() {
@@ -141,12 +147,13 @@ class VendorWardWiseCollection :
                         // Parsing failures are caught so stopLoading still runs and the collector
                         // keeps running.
                         try {
-                            // Only a success tagged 103 fills the list; any other success code
-                            // just stops loading.
+                            // A success tagged 103 (ward report) or 102 (payments) fills the list.
                             if (it.code == 103) {
                                 val data = it.data as JsonElement
                                 val jsonArray = data.asJsonArray
                                 updateAdaptor(jsonArray)
+                            } else if (it.code == 102) {
+                                setTCCollection(parse((it.data as JsonElement).asJsonArray))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -148,9 +148,16 @@ class VendorWiseTCCollection : Hilt_VendorWiseTCCollection<FragmentVendorTcWiseC
 
     fun setTCCollection(list : List<Payment>){
 
-        for(i in list){
-            val amount = i.details.amount
+        // One row per collector: the day's total and number of payments, as the user-charge rows
+        val rows = list.groupBy { it.details.collector.id ?: it.details.collector.by }.map { (id, payments) ->
+            Myaccess(0.0, payments.sumOf { it.details.amount }, 0.0, 0.0, 0.0).apply {
+                propertyCount = payments.size
+                name = id
+            }
         }
+        adapter.clear()
+        adapter.addAll(rows.sortedByDescending { it.totalCollection })
+        adapter.notifyDataSetChanged()
 
     }
 

@@ -1,0 +1,37 @@
+package com.example.municipal.ui.vendor
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.municipal.R
+import com.example.municipal.StandInTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** I2, I3: the day's collection per collector and per ward, as the vendor's report screens show it. */
+class VendorReportsTest : StandInTest() {
+    /** The rows a report screen shows: title, name, collection, count. */
+    private fun rows(itemId: Int): List<List<String>> {
+        val home = home().get()
+        openDrawerItem(home, itemId)
+        val list = home.findViewById<RecyclerView>(R.id.rcv)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { i ->
+            listOf(R.id.title, R.id.tv_date, R.id.tv_collection, R.id.tv_holding).map { list.getChildAt(i).findViewById<TextView>(it).text.toString() }
+        }
+    }
+
+    @Test
+    fun todaysCollectionPerCollectorAndPerWard() {
+        loggedIn("vendor1")
+        paidToday("property", "tc1", 100.0, "Cash", "W1")
+        paidToday("property", "tc1", 20.0, "Cheque", "W3")
+        paidToday("property", "tl1", 70.0, "Cash", "W1")
+        assertEquals(listOf(listOf("TC Name", "tc1", "120.0", "2"), listOf("TC Name", "tl1", "70.0", "1")),
+            rows(R.id.nav_vendor_tcwise_collection))
+        assertEquals(listOf(listOf("Ward No W1", "W1", "170.0", "2"), listOf("Ward No W3", "W3", "20.0", "1")),
+            rows(R.id.nav_vendor_ward_wise))
+    }
+}
