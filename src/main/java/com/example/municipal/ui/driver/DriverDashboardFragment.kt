@@ -61,7 +61,7 @@ class DriverDashboardFragment : Hilt_DriverDashboardFragment<FragmentDashboardDr
                     setOnDismissListener {
                         handleBeatButton()
                     }
-                    show(childFragmentManager, "")
+                    show(this@DriverDashboardFragment.childFragmentManager, "")
                 }
             }
         }

@@ -47,7 +47,7 @@ class ScanBarcodeFragment: Hilt_ScanBarcodeFragment<FragmentScanQrCodeBinding>(R
         MyJsonUtil.addKeyAndValuesInJsonObj(json,"wardID",id)
 
         dashboardViewModel.threePathFilterWithAllPage(
-            "",
+            "swm",
             "beatMasters",
             "filter",
             json,
