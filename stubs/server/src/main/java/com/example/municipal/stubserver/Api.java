@@ -201,6 +201,10 @@ final class Api {
                 if (STATUS_VERBS.containsKey(s)) r.addProperty("status", STATUS_VERBS.get(s));
                 if (s.equals("verify") && body.has("userName")) r.add("verifiedBy", body.get("userName"));
             }
+            // a property's position is its address's ("property/location/update")
+            if (segs.contains("location") && body.has("location") && r.has("address") && r.get("address").isJsonObject()) {
+                r.getAsJsonObject("address").add("location", body.get("location"));
+            }
         }
         JsonObject data = new JsonObject();
         data.add(store.key(c[0]), r.deepCopy());

@@ -1,0 +1,212 @@
+package com.example.municipal
+
+import android.Manifest
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.municipal.model.PropertyDemand
+import com.example.municipal.ui.propertyManagement.propertyList.PropertyTabFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** D1–D10: property tax from the drawer (list, bill, GPS, route, activation, details, collection, demand list, collections). */
+class PropertyTaxTest : StandInTest() {
+
+    /** The server's answer (its data) to a call, as the app's paths name it. */
+    private fun api(method: String, path: String, body: String? = null): JsonObject {
+        val c = URL(server.baseUrl() + "/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (body != null) { c.doOutput = true; c.outputStream.use { it.write(body.toByteArray()) } }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("response").getAsJsonObject("data")
+    }
+
+    private fun property(id: String) = api("GET", "property/$id").getAsJsonObject("property")
+
+    private fun count(status: String) =
+        api("POST", "property/filter", "{status:['$status'],address:{wardCode:['W1','W2','W3']}}").getAsJsonObject("pagination").get("count").asInt
+
+    private fun text(v: View): String =
+        if (v is ViewGroup) (0 until v.childCount).joinToString("|") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
+
+    /** The showing dialog whose views hold [s]. */
+    private fun dialog(s: String): Dialog {
+        lateinit var d: Dialog
+        assertTrue("no dialog with $s", waitFor { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && s in text(it.window!!.decorView) }?.also { d = it } != null })
+        return d
+    }
+
+    private fun click(d: Dialog, button: Int = android.R.id.button1) {
+        d.findViewById<View>(button).performClick()
+        waitFor(300) { false }
+    }
+
+    private fun intents(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    /** The GPS is on and the app may read it; [fix] then gives the next position. */
+    private fun gpsOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    private fun fix(lat: Double, lng: Double) {
+        waitFor(300) { false }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+    }
+
+    private fun propertyTabs(user: String = "tc1"): Pair<MainActivity2, PropertyTabFragment> {
+        loggedIn(user)
+        val home = home().get()
+        openDrawerItem(home, R.id.nav_property_list)
+        return home to shownFragment(home) as PropertyTabFragment
+    }
+
+    private fun page(parent: Fragment, i: Int): Fragment {
+        lateinit var f: Fragment
+        assertTrue(waitFor { parent.childFragmentManager.findFragmentByTag("f$i")?.view?.also { f = parent.childFragmentManager.findFragmentByTag("f$i")!! } != null })
+        return f
+    }
+
+    private fun rows(list: Fragment) = list.requireView().findViewById<RecyclerView>(R.id.rcv)
+
+    private fun card(tabs: PropertyTabFragment, i: Int) = tabs.binding.tabs.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tv_value).text.toString()
+
+    /** Searches a list (its filter fab and dialog) as a user does; fields 1–3 as the screen names them. */
+    private fun search(list: Fragment, vararg fields: Pair<Int, String>) {
+        list.requireView().findViewById<View>(R.id.fab).performClick()
+        val d = dialog("Search")
+        fields.forEach { (id, v) -> d.findViewById<EditText>(id).setText(v) }
+        d.findViewById<View>(R.id.btn_search).performClick()
+    }
+
+    /** The view of the list's only row once the search has narrowed it to [id]. */
+    private fun onlyRow(list: Fragment, id: String): View {
+        val rcv = rows(list)
+        assertTrue(waitFor { rcv.adapter!!.itemCount == 1 && rcv.findViewHolderForAdapterPosition(0)?.itemView?.let { id in text(it) } == true })
+        return rcv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    @Test
+    fun d1PropertyListTabsCountPagesAndSearch() {
+        val (_, tabs) = propertyTabs()
+        val active = page(tabs, 0)
+        val n = count("Active")
+        assertTrue(n > 20)
+        // both pages of 20 arrive, and the card shows the server's count
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == n && card(tabs, 0) == "$n" })
+        search(active, R.id.ed3 to "9811600003")
+        onlyRow(active, "P1603")
+        // the second tap on the fab gives the whole list back
+        active.requireView().findViewById<View>(R.id.fab).performClick()
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == n })
+        tabs.binding.tabs.getTabAt(2)!!.select()
+        val rejected = page(tabs, 2)
+        assertTrue(waitFor { rows(rejected).adapter!!.itemCount == count("Rejected") && card(tabs, 2) == "${count("Rejected")}" })
+        search(rejected, R.id.ed2 to "Owner 9")
+        onlyRow(rejected, "P0009")
+    }
+
+    @Test
+    fun d2SharesTheDemandBillOfTheRow() {
+        val (_, tabs) = propertyTabs()
+        val active = page(tabs, 0)
+        search(active, R.id.ed1 to "P1604")
+        val row = onlyRow(active, "P1604")
+        intents()
+        row.findViewById<View>(R.id.iv_share).performClick()
+        lateinit var sent: List<Intent>
+        assertTrue(waitFor { intents().also { sent = it }.isNotEmpty() })
+        val share = sent.single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val pdf = File(app.cacheDir, "Demandreceipt.pdf").readText()
+        assertTrue(pdf.startsWith("%PDF") && "property/getdemand/pdf" in pdf && "id=P1604" in pdf)
+        row.findViewById<View>(R.id.iv_whats_app).performClick()
+        assertTrue(waitFor { intents().also { sent = it }.isNotEmpty() })
+        assertEquals("com.whatsapp", sent.single().`package`)
+        assertTrue(sent.single().hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun d3d4UpdatesTheGpsAndRoutesToIt() {
+        gpsOn()
+        val maps = ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(app.packageManager).addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        val (_, tabs) = propertyTabs()
+        val active = page(tabs, 0)
+        search(active, R.id.ed1 to "P1602")
+        onlyRow(active, "P1602").findViewById<View>(R.id.btn_update).performClick()
+        click(dialog("Lat-28.86:Long78.752"))
+        fix(28.871, 78.761)
+        dialog("Location Updated")
+        val loc = property("P1602").getAsJsonObject("address").getAsJsonObject("location").getAsJsonArray("coordinates")
+        assertEquals(listOf(78.761, 28.871), loc.map { it.asDouble })
+        // the list read again shows it, and the route leads there
+        active.requireView().findViewById<View>(R.id.fab).performClick()
+        search(active, R.id.ed1 to "P1602")
+        val row = onlyRow(active, "P1602")
+        intents()
+        row.findViewById<View>(R.id.btn_route).performClick()
+        fix(28.85, 78.74)
+        lateinit var sent: List<Intent>
+        assertTrue(waitFor { intents().also { sent = it }.isNotEmpty() })
+        assertTrue(sent.single().data.toString().contains("origin=28.85,78.74&destination=28.871,78.761"))
+        // a property without coordinates has no route
+        active.requireView().findViewById<View>(R.id.fab).performClick()
+        search(active, R.id.ed1 to "P1606")
+        assertEquals(View.GONE, onlyRow(active, "P1606").findViewById<View>(R.id.btn_route).visibility)
+    }
+
+    @Test
+    fun d5ActivatesAndRejectsPendingProperties() {
+        val (home, tabs) = propertyTabs()
+        val active = count("Active")
+        tabs.binding.tabs.getTabAt(1)!!.select()
+        val pending = page(tabs, 1)
+        assertTrue(waitFor { card(tabs, 1) == "${count("Init")}" })
+        search(pending, R.id.ed1 to "P0007")
+        onlyRow(pending, "P0007").findViewById<View>(R.id.iv_share).performClick()   // code 2: activate
+        val ask = dialog("Do you want to activate this property?")
+        ask.findViewById<ViewGroup>(android.R.id.content).let { findEdit(it) }.setText("Survey verified")
+        click(ask)
+        click(dialog("Property Activated"))
+        assertEquals("Active", property("P0007").get("status").asString)
+        assertEquals("Survey verified", property("P0007").get("remarks").asString)
+        assertEquals("tc1", property("P0007").getAsJsonObject("info").getAsJsonObject("by").get("id").asString)
+        // back on the tabs, the property counts as active
+        val again = shownFragment(home) as PropertyTabFragment
+        assertTrue(waitFor { card(again, 0) == "${active + 1}" })
+        again.binding.tabs.getTabAt(1)!!.select()
+        val pending2 = page(again, 1)
+        search(pending2, R.id.ed1 to "P0012")
+        onlyRow(pending2, "P0012").findViewById<View>(R.id.iv_whats_app).performClick()   // code 3: reject
+        val ask2 = dialog("Do you want to reject this property?")
+        findEdit(ask2.findViewById(android.R.id.content)).setText("Duplicate entry")
+        click(ask2)
+        click(dialog("Property Rejected"))
+        assertEquals("Rejected", property("P0012").get("status").asString)
+    }
+
+    private fun findEdit(v: View): EditText =
+        if (v is EditText) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { i -> runCatching { findEdit(v.getChildAt(i)) }.getOrNull() }
+}
