@@ -124,7 +124,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
     } else {
       startBgLocationUpdate(object : OnCustomClickListener {
         override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
-
+          if (obj == true) startBgLocationService()
         }
 
       })
@@ -390,6 +390,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
     // schedule BG location
     if (MainApp.enableBGLocation) {
       myAlarmManager.setAlarm(this)
+      scheduleBGLocationService.scheduleDailyWork(this)
     }
     callOneTimeApi()
   }
@@ -960,9 +961,10 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
 
     if (btsocket == null) {
       val Connect = Intent(applicationContext, BTDeviceList::class.java)
-      // 8960 is the request code for the device list. When a socket already exists this call
-      // prints nothing.
+      // 8960 is the request code for the device list. When a socket already exists it prints on it.
       startActivityForResult(Connect, 8960)
+    } else {
+      print_bt()
     }
   }
 
@@ -995,12 +997,11 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     try {
-      // Runs for every request code; printing depends only on BTDeviceList.getSocket() returning a
-      // socket.
+      // Only the device list's answer prints, once, on the socket it opened.
+      if (requestCode != 8960) return
       btsocket = BTDeviceList.getSocket()
       if (btsocket != null) {
         print_bt()
-        eosPrintHelper.printBluetooth(this, printContent)
         showToast("device found")
       }
     } catch (e: Exception) {

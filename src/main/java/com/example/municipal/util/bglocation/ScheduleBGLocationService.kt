@@ -32,11 +32,11 @@ class ScheduleBGLocationService {
         val dataBuilder = Data.Builder()
         dataBuilder.putString("end_workTime", DateTime.now().toString())
         dataBuilder.putBoolean("isStart", true)
-        // After the initial delay, StopWorker runs once per hour, in the last 5 minutes of each
-        // hourly window.
+        // After the initial delay, StopWorker runs once a day, in the last 5 minutes of each
+        // daily window.
         val morning9AmWork = PeriodicWorkRequest.Builder(
             StopWorker::class.java,
-            1, // Repeat interval in hours
+            24, // Repeat interval in hours
             TimeUnit.HOURS,
             5, // Flex interval (5 minutes)
             TimeUnit.MINUTES
@@ -57,11 +57,11 @@ class ScheduleBGLocationService {
     }
 
     private fun scheduleMorning9AmWork(context: Context) {
-        // This is the delay in minutes until the next 18:00. At 18:10 it is 1430.
-        val timeDiff: Long = if (DateTime.now().hourOfDay < 18) {
-            Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusHours(18)).standardMinutes
+        // This is the delay in minutes until the next 09:00. At 09:10 it is 1430.
+        val timeDiff: Long = if (DateTime.now().hourOfDay < 9) {
+            Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusHours(9)).standardMinutes
         } else {
-            Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusDays(1).plusHours(18)).standardMinutes
+            Duration(DateTime.now(), DateTime.now().withTimeAtStartOfDay().plusDays(1).plusHours(9)).standardMinutes
         }
 
         val dataBuilder = Data.Builder()
@@ -69,7 +69,7 @@ class ScheduleBGLocationService {
         dataBuilder.putBoolean("isStart", true)
         val morning9AmWork = PeriodicWorkRequest.Builder(
             StartWorker::class.java,
-            1, // Repeat interval in hours
+            24, // Repeat interval in hours
             TimeUnit.HOURS,
             5, // Flex interval (5 minutes)
             TimeUnit.MINUTES

@@ -192,7 +192,7 @@ public class EosPrintHelper {
 
         if (bluetoothDevicesList != null) {
             // has list
-            if(bluetoothDevicesList.length > 1) {
+            if(bluetoothDevicesList.length > 0) {
                 // has paired printer
                 return true;
 

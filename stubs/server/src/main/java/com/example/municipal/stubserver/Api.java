@@ -81,15 +81,18 @@ final class Api {
         List<String> segs = new ArrayList<>();
         for (String s : req.path.split("/")) if (!s.isEmpty()) segs.add(StubServer.decode(s).trim());
         if (!segs.isEmpty() && segs.get(0).equals("api")) segs.remove(0);
+        // A municipality whose server answers documents as web pages (its base URL ends in /html)
+        boolean html = !segs.isEmpty() && segs.get(0).equals("html");
+        if (html) segs.remove(0);
         String path = String.join("/", segs);
         String last = segs.isEmpty() ? "" : segs.get(segs.size() - 1);
         switch (req.method) {
             case "GET":
                 if (path.startsWith("files/")) {
-                    byte[] f = files.get(path);
+                    byte[] f = files.computeIfAbsent(path, Api::seededFile);
                     return f == null ? error(404, "No such file") : new Reply(200, "application/octet-stream", f);
                 }
-                if (PDF_NAMES.contains(last)) return pdf(path + " " + req.query);
+                if (PDF_NAMES.contains(last)) return document(segs, req.query, html);
                 if (store.fixed.containsKey(path)) return ok(store.fixed.get(path).deepCopy());
                 if (path.contains("getpayment/") || path.contains("fortransaction/")) return transaction(last);
                 if (path.startsWith("property/getpayments/")) {
@@ -179,6 +182,16 @@ final class Api {
     private Reply create(List<String> segs, JsonObject body) {
         int n = known(segs);
         String c = name(segs, n == 0 || (n < segs.size() && !segs.get(n).matches("v\\d+")) ? segs.size() : n);
+        JsonObject u = c.equals("userlocationtracker") && body.has("location") ? user(body) : null;
+        if (u != null) { // the user's last fix, where the live map reads it
+            JsonObject at = new JsonObject();
+            at.add("location", body.get("location"));
+            at.add("timeStamp", body.get("timeStamp"));
+            synchronized (store) {
+                u.add("currentLocation", at);
+                u.add("track", at.deepCopy());
+            }
+        }
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 
@@ -386,10 +399,74 @@ final class Api {
         return o.has(k) && o.get(k).isJsonPrimitive() ? o.get(k).getAsString() : "";
     }
 
+    /** A file shipped with the seed (files/... under the resources), e.g. a seeded user's profile picture. */
+    private static byte[] seededFile(String path) {
+        try (java.io.InputStream in = Api.class.getResourceAsStream("/" + path)) {
+            return in == null ? null : in.readAllBytes();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    private static final List<String> DOCUMENT_WORDS = List.of("pdf", "generate", "certificate", "getpaymentreceipt",
+        "getpaymentrecipt", "getdemand", "demand");
+
+    /**
+     * A receipt, bill, notice or certificate of the record that the query (id, tnxId) names, in the
+     * collection the path names (a receipt in its payments), with that record's own fields.
+     */
+    private Reply document(List<String> segs, Map<String, String> query, boolean html) {
+        String id = query.getOrDefault("id", query.getOrDefault("tnxId", ""));
+        List<String> names = new ArrayList<>(segs);
+        names.removeIf(DOCUMENT_WORDS::contains);
+        boolean receipt = segs.stream().anyMatch(s -> s.startsWith("getpayment"));
+        if (receipt && !names.contains("payment")) names.add("payment");
+        JsonObject r = names.isEmpty() ? null : findAnywhere(name(names, Math.max(known(names), 1)), id, new String[1]);
+        if (r == null) return error(404, "No record " + id);
+        List<String> lines = new ArrayList<>();
+        lines.add(receipt ? "Payment receipt" : segs.contains("certificate") ? "Certificate"
+            : segs.contains("generate") ? "Notice" : "Demand bill");
+        fields("", r, lines);
+        if (!html) return pdf(lines);
+        StringBuilder page = new StringBuilder("<html><body><h3>").append(lines.get(0)).append("</h3>");
+        lines.subList(1, lines.size()).forEach(l -> page.append("<p>").append(l.replace("<", "&lt;")).append("</p>"));
+        return new Reply(200, "text/html; charset=utf-8", page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The record's fields as "key: value" lines, nested keys dotted, a list of values joined. */
+    private static void fields(String prefix, JsonObject r, List<String> lines) {
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            JsonElement v = e.getValue();
+            String k = prefix + e.getKey();
+            if (v.isJsonObject()) {
+                fields(k + ".", v.getAsJsonObject(), lines);
+            } else if (v.isJsonArray() && v.getAsJsonArray().size() > 0 && v.getAsJsonArray().get(0).isJsonObject()) {
+                for (int i = 0; i < v.getAsJsonArray().size(); i++) {
+                    if (v.getAsJsonArray().get(i).isJsonObject()) fields(k + "[" + i + "].", v.getAsJsonArray().get(i).getAsJsonObject(), lines);
+                }
+            } else if (v.isJsonArray()) {
+                List<String> items = new ArrayList<>();
+                v.getAsJsonArray().forEach(x -> items.add(x.isJsonPrimitive() ? x.getAsString() : x.toString()));
+                lines.add(k + ": " + String.join(", ", items));
+            } else if (!v.isJsonNull()) {
+                lines.add(k + ": " + v.getAsString());
+            }
+        }
+    }
+
     /** A one-page PDF that names what was asked for (a receipt, bill, notice or certificate). */
     static Reply pdf(String title) {
-        String text = title.replace("\\", "").replace("(", "[").replace(")", "]");
-        String stream = "BT /F1 14 Tf 50 780 Td (" + text + ") Tj ET";
+        return pdf(List.of(title));
+    }
+
+    /** A one-page PDF with these lines of text, the first as its heading (as many as fit the page). */
+    static Reply pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 16 TL 40 800 Td");
+        for (int i = 0; i < Math.min(lines.size(), 60); i++) {
+            text.append(i == 1 ? " /F1 10 Tf 12 TL" : "").append(i > 0 ? " T* (" : " (")
+                .append(lines.get(i).replace("\\", "").replace("(", "[").replace(")", "]")).append(") Tj");
+        }
+        String stream = text.append(" ET").toString();
         List<String> objects = Arrays.asList(
             "<< /Type /Catalog /Pages 2 0 R >>",
             "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
