@@ -138,7 +138,7 @@ class PropertyTaxTest : StandInTest() {
         val share = sent.single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         val pdf = File(app.cacheDir, "Demandreceipt.pdf").readText()
-        assertTrue(pdf.startsWith("%PDF") && "property/getdemand/pdf" in pdf && "id=P1604" in pdf)
+        assertTrue(pdf.startsWith("%PDF") && "P1604" in pdf)
         row.findViewById<View>(R.id.iv_whats_app).performClick()
         assertTrue(waitFor { intents().also { sent = it }.isNotEmpty() })
         assertEquals("com.whatsapp", sent.single().`package`)

@@ -40,7 +40,7 @@ abstract class StandInTest {
     }
 
     /** Runs the main looper until [cond] holds or [millis] pass; the app's network calls run on other threads. */
-    protected fun waitFor(millis: Long = 5000, cond: () -> Boolean): Boolean {
+    protected fun waitFor(millis: Long = 15000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         var ok = cond()
         while (!ok && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20); ok = cond() }

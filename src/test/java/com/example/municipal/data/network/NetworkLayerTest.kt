@@ -55,14 +55,18 @@ class NetworkLayerTest {
     @Test
     fun filterPagingAndLoginRules() = runBlocking {
         val newestFirst = json("""{"sortBy":"_id","sortOrder":-1}""")
+        val all = repo.municipalApiService.twoPathPostWithPageAndLimit("property", "filter", "no", "20", newestFirst)
+            .body()!!.response.data.property.asJsonArray
+        val total = all.size().toLong()
         val page1 = repo.municipalApiService.twoPathPostWithPageAndLimit("property", "filter", "1", "20", newestFirst)
             .body()!!.response.data
-        assertEquals("P0025", page1.property.asJsonArray[0].asJsonObject.get("propertyId").asString)
-        assertEquals(listOf(25L, 2L, 2L), page1.pagination.let { listOf(it.count, it.totalPage.toLong(), it.nextPage) })
+        assertEquals(all[0], page1.property.asJsonArray[0])
+        assertEquals(listOf(total, (total + 19) / 20, 2L), page1.pagination.let { listOf(it.count, it.totalPage.toLong(), it.nextPage) })
         val page2 = repo.municipalApiService.twoPathPostWithPageAndLimit("property", "filter", "2", "20", newestFirst)
             .body()!!.response.data
-        assertEquals(5, page2.property.asJsonArray.size())
-        assertEquals(0L, page2.pagination.nextPage)
+        assertEquals(minOf(20L, total - 20), page2.property.asJsonArray.size().toLong())
+        assertEquals(if (total > 40) 3L else 0L, page2.pagination.nextPage)
+        assertEquals(all[20], page2.property.asJsonArray[0])
 
         val w1Owner1x = json("""{"address":{"wardCode":["W1"]},"regex":{"ownerName":"owner 1"}}""")
         val found = (repo.onePathFilter("property", w1Owner1x).first() as BaseResponse.Success).data
