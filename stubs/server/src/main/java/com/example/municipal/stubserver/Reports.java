@@ -51,7 +51,11 @@ final class Reports {
         String collector = str(body, "collectorId");
         LocalDate today = LocalDate.now();
         List<JsonObject> mine = new ArrayList<>();
-        for (String c : store.collections.keySet()) {
+        List<String> names;
+        synchronized (store) {
+            names = new ArrayList<>(store.collections.keySet());
+        }
+        for (String c : names) {
             if (c.endsWith("payment")) for (JsonObject p : completed(c)) if (collector.equals(collector(p))) mine.add(p);
         }
         JsonObject user = null;
