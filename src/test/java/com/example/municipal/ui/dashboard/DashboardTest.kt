@@ -48,12 +48,13 @@ class DashboardTest : StandInTest() {
             screen.binding.spinnerZone.setSelection(position)
             ShadowLooper.idleMainLooper()
             waitFor { figures().indices.all { figures()[it] != shown[it] } }
+            waitFor(300) { false }   // an earlier group's answers still on their way land first
             return figures()
         }
         assertTrue(waitFor { screen.binding.spinnerZone.count > 4 && figures().all { it != null } })
-        val all = figures()
-        val zone1 = pick(3)
         val zone2 = pick(4)
+        val all = pick(0)
+        val zone1 = pick(3)
         for (i in all.indices) {
             assertTrue(zone1[i]!! > 0 && zone2[i]!! > 0 && zone1[i]!! + zone2[i]!! <= all[i]!! + 0.001)
         }
