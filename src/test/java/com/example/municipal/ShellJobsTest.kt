@@ -47,6 +47,7 @@ import org.joda.time.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -259,7 +260,12 @@ class ShellJobsTest : StandInTest() {
         val text = String(sent.readNBytes(sent.available()))
         assertTrue(text.startsWith("\u001b!\u0000---") && text.contains("Receipt No   : R0001") && text.endsWith("\r\r\r"))
         assertEquals(before, EscPosPrinter.printed.size)
-        assertNotNull(ShadowToast.getTextOfLatestToast())
+        assertEquals("device found", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()) // no printer picker as well
+        // the next receipt goes straight to the open socket
+        firstRow(home, R.id.nav_collection_list, R.id.print_priev_lyout).findViewById<View>(R.id.print_priev_lyout).performClick()
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivityForResult }.none { it.requestCode == 8960 })
+        assertTrue(String(sent.readNBytes(sent.available())).contains("Receipt No   : R0001"))
     }
 
     private fun pdfText(file: File) = file.readText(Charsets.ISO_8859_1)
