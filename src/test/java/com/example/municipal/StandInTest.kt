@@ -37,6 +37,9 @@ abstract class StandInTest {
     @Before
     fun startProviders() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        // FileProvider keeps each authority's roots in a static cache; every test gets a new data dir
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main looper until [cond] holds or [millis] pass; the app's network calls run on other threads. */
