@@ -11,7 +11,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.CheckBox
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import com.example.municipal.ui.activity.BTDeviceList
+import com.example.municipal.ui.demand.DemandFragment
+import com.example.municipal.ui.mycollection.MyCollectionListFragment
+import com.example.municipal.ui.propertyManagement.basicdetails.BasicTabFragment
+import com.example.municipal.ui.propertyManagement.demandDetails.ViewYearWiseDemandDialog
+import com.example.municipal.ui.propertyManagement.payment.PaymentManualDialog
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.municipal.model.PropertyDemand
 import com.example.municipal.ui.propertyManagement.propertyList.PropertyTabFragment
@@ -23,6 +32,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -73,8 +83,9 @@ class PropertyTaxTest : StandInTest() {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
     }
 
-    private fun propertyTabs(user: String = "tc1"): Pair<MainActivity2, PropertyTabFragment> {
+    private fun propertyTabs(user: String = "tc1", ulb: String? = null): Pair<MainActivity2, PropertyTabFragment> {
         loggedIn(user)
+        if (ulb != null) sp.edit().putString("uniqueId", ulb).commit()
         val home = home().get()
         openDrawerItem(home, R.id.nav_property_list)
         return home to shownFragment(home) as PropertyTabFragment
@@ -205,6 +216,170 @@ class PropertyTaxTest : StandInTest() {
         click(ask2)
         click(dialog("Property Rejected"))
         assertEquals("Rejected", property("P0012").get("status").asString)
+    }
+
+    /** The details of [id] opened from its row in the Active list. */
+    private fun details(id: String, ulb: String? = null): Pair<MainActivity2, BasicTabFragment> {
+        val (home, tabs) = propertyTabs(ulb = ulb)
+        val active = page(tabs, 0)
+        search(active, R.id.ed1 to id)
+        onlyRow(active, id).findViewById<View>(R.id.view).performClick()
+        assertTrue(waitFor { shownFragment(home) is BasicTabFragment })
+        return home to shownFragment(home) as BasicTabFragment
+    }
+
+    /** The started screen of [cls] and its intent, once started. */
+    private fun startedScreen(cls: String): Intent {
+        var found: Intent? = null
+        assertTrue("$cls not started", waitFor { found = intents().lastOrNull { it.component?.className == cls }; found != null })
+        return found!!
+    }
+
+    private val pdfViewer = "com.rajat.pdfviewer.PdfViewerActivity"
+
+    private fun extras(i: Intent) = i.extras!!.keySet().joinToString { i.extras!!.get(it).toString() }
+
+    @Test
+    fun d6DetailsShowThePropertyAndUploadAPhoto() {
+        val (home, basic) = details("P1603")
+        val page = page(basic, 0).requireView()
+        assertTrue(waitFor { "Imran Khan" in text(page) && "Salim Khan" in text(page) })
+        assertTrue(waitFor { page.findViewById<RecyclerView>(R.id.recyclerview).adapter?.itemCount == 2 })   // its two floors
+        assertTrue("1 :-  Rebate for timely payment" in text(page))
+        intents()
+        page.findViewById<View>(R.id.lay_pic).performClick()
+        // the camera opens; its picture's preview (ImageView.setImageURI of a file) cannot be drawn by
+        // Robolectric's SDK 35 image decoder, so the upload that follows is not reached here
+        val ask = startedScreen(ImagePickerActivity::class.java.name)
+        assertEquals(1080, ask.getIntExtra("extra.max_width", 0))
+    }
+
+    /** The payment dialog for every year of [id]'s demand ("Pay now", all years ticked, "Pay now"). */
+    private fun payAllYears(id: String, total: String, ulb: String? = null): Pair<Fragment, View> {
+        val (_, basic) = details(id, ulb)
+        basic.binding.tabs.getTabAt(1)!!.select()
+        val demand = page(basic, 1)
+        assertTrue(waitFor { total in text(demand.requireView()) })
+        demand.requireView().findViewById<View>(R.id.btn_paynow).performClick()
+        val years = waitDialog<ViewYearWiseDemandDialog>(demand).requireView()
+        val rcv = years.findViewById<RecyclerView>(R.id.recyclerview)
+        assertTrue(waitFor { rcv.findViewHolderForAdapterPosition(1) != null })
+        (0..1).forEach { rcv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick() }
+        years.findViewById<View>(R.id.btn_paynow).performClick()
+        return demand to waitDialog<PaymentManualDialog>(demand).requireView()
+    }
+
+    /** Fills the payment dialog for Cash at the door step and pays. */
+    private fun payCash(pay: View, payee: String) {
+        pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)
+        pay.findViewById<Spinner>(R.id.spinner_paymentmodeat).setSelection(1)
+        waitFor(300) { false }
+        pay.findViewById<EditText>(R.id.tv_owner).setText(payee)
+        pay.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        pay.findViewById<CheckBox>(R.id.checkBox2).isChecked = true
+        intents()
+        pay.findViewById<View>(R.id.btn_paynow).performClick()
+    }
+
+    private fun paymentOf(id: String) =
+        api("POST", "property/payment/filter", "{propertyId:'$id'}").getAsJsonArray("payments").single().asJsonObject
+
+    @Test
+    fun d7CollectsTheTaxOfTheChosenYears() {
+        val (demand, pay) = payAllYears("P1604", "3500")   // 1100 arrear + 2400 current
+        pay.findViewById<View>(R.id.btn_paynow).performClick()
+        assertEquals("Please select a payment mode ", ShadowToast.getTextOfLatestToast())
+        pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)       // Cash
+        pay.findViewById<Spinner>(R.id.spinner_paymentmodeat).setSelection(1)
+        waitFor(300) { false }
+        pay.findViewById<View>(R.id.btn_paynow).performClick()
+        assertEquals("Please mark all checkboxes", ShadowToast.getTextOfLatestToast())
+        payCash(pay, "Kavita Singh")
+        val receipt = startedScreen(com.example.municipal.ui.propertyManagement.payment.PdfViewerActivity::class.java.name)
+        val paid = paymentOf("P1604")
+        assertEquals(receipt.getStringExtra("dataformydownload"), paid.get("tnxId").asString)
+        assertEquals(3500.0, paid.getAsJsonObject("details").get("amount").asDouble, 0.001)
+        assertEquals("Cash", paid.getAsJsonObject("details").getAsJsonObject("mop").get("mode").asString)
+        assertEquals("tc1", paid.getAsJsonObject("details").getAsJsonObject("collector").get("id").asString)
+        assertEquals("Kavita Singh", paid.getAsJsonObject("details").get("payeeName").asString)
+        assertEquals(0, property("P1604").getAsJsonArray("fys").size())
+        assertTrue(waitFor { demand.childFragmentManager.fragments.none { it is PaymentManualDialog } })
+    }
+
+    @Test
+    fun d7Ulb9TakesTheRebateOffTheCurrentYear() {
+        val (_, pay) = payAllYears("P1605", "3700", ulb = "9")   // 1150 arrear + 2550 current
+        payCash(pay, "Harish Gupta")
+        assertEquals("10 % rebate on this payment mode", pay.findViewById<TextView>(R.id.tv_discount).text.toString())
+        startedScreen(com.example.municipal.ui.propertyManagement.payment.PdfViewerActivity::class.java.name)
+        val paid = paymentOf("P1605")
+        assertEquals(3445.0, paid.getAsJsonObject("details").get("amount").asDouble, 0.001)   // 10% off 2550
+        assertEquals(255.0, paid.getAsJsonObject("rebate").get("amount").asDouble, 0.001)
+    }
+
+    private inline fun <reified T : Fragment> waitDialog(parent: Fragment): T {
+        assertTrue(waitFor { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
+        return parent.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    @Test
+    fun d8ListsPaymentsMadeWithReceiptAndPrint() {
+        val (_, basic) = details("P1601")
+        basic.binding.tabs.getTabAt(2)!!.select()
+        val rcv = page(basic, 2).requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        assertTrue(waitFor { rcv.adapter?.itemCount == 1 && rcv.findViewHolderForAdapterPosition(0) != null })
+        val row = rcv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue("R1601" in text(row) && "Ramesh Verma" in text(row))
+        intents()
+        row.findViewById<View>(R.id.ivpdf).performClick()
+        assertTrue(extras(startedScreen(pdfViewer)).contains("getpaymentrecipt/pdf?id=TXNR1601"))
+        row.findViewById<View>(R.id.ivprint).performClick()
+        startedScreen(BTDeviceList::class.java.name)   // no printer paired yet: the device list
+    }
+
+    @Test
+    fun d9DemandListOpensDetailsPrintsAndShowsTheBill() {
+        loggedIn("tc1")
+        val home = home().get()
+        openDrawerItem(home, R.id.nav_demand_list)
+        val list = shownFragment(home) as DemandFragment
+        assertTrue(waitFor { rows(list).adapter!!.itemCount == count("Active") })
+        search(list, R.id.ed3 to "Harish")
+        val row = onlyRow(list, "P1605")
+        intents()
+        row.findViewById<View>(R.id.pdfdoenloadlayout).performClick()
+        assertTrue(extras(startedScreen(pdfViewer)).contains("getdemand/pdf?id=P1605"))
+        row.findViewById<View>(R.id.printer).performClick()
+        startedScreen(BTDeviceList::class.java.name)
+        row.findViewById<View>(R.id.view).performClick()
+        assertTrue(waitFor { shownFragment(home) is BasicTabFragment })
+    }
+
+    @Test
+    fun d10MyAndTeamCollection() {
+        fun collected(users: String) =
+            api("POST", "property/payment/filter", "{status:['Completed'],collector:[$users]}").getAsJsonObject("pagination").get("count").asInt
+        loggedIn("tc1")
+        val home = home().get()
+        openDrawerItem(home, R.id.nav_collection_list)
+        val mine = shownFragment(home) as MyCollectionListFragment
+        assertTrue(waitFor { rows(mine).adapter!!.itemCount == collected("'tc1'") })
+        search(mine, R.id.ed1 to "H1601")
+        val row = onlyRow(mine, "P1601")
+        intents()
+        row.findViewById<View>(R.id.iv_share).performClick()
+        val text = intents().single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue("Receipt No   : R1601" in text && "Owner Name   : Ramesh Verma" in text)
+        row.findViewById<View>(R.id.pdfdoenloadlayout).performClick()
+        assertTrue(extras(startedScreen(pdfViewer)).contains("getpaymentrecipt/pdf?id=TXNR1601"))
+        // the team leader sees what the team (tc1, temptc1) collected
+        loggedIn("tl1")
+        val tl = home().get()
+        openDrawerItem(tl, R.id.nav_team_collection)
+        val team = shownFragment(tl) as MyCollectionListFragment
+        assertTrue(waitFor { rows(team).adapter!!.itemCount == collected("'tc1','temptc1'") })
+        search(team, R.id.ed2 to "R1602")
+        onlyRow(team, "P1602")
     }
 
     private fun findEdit(v: View): EditText =

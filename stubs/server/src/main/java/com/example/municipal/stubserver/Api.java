@@ -306,6 +306,8 @@ final class Api {
         p.addProperty("status", "Completed");
         p.addProperty("date", java.time.LocalDate.now().toString());
         String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
+        JsonObject property = module.equals("property") ? store.find("property", str(p, "propertyId")) : null;
+        if (property != null) propertyPaid(p, property);
         store.insert(c, p);
         if (!p.has("tnxId")) p.addProperty("tnxId", "TXN" + p.get("_id").getAsString().substring(14));
         if (t != null) {
@@ -321,6 +323,79 @@ final class Api {
         data.addProperty("makePayment", "Payment received, transaction " + str(p, "tnxId"));
         data.add("data", p.deepCopy());
         return ok(data);
+    }
+
+    /**
+     * A property payment: its receipt fields (receipt no, owners, address, the years it pays,
+     * split into arrear and current) from the property, whose demand then loses the paid years.
+     */
+    private void propertyPaid(JsonObject p, JsonObject property) {
+        synchronized (store) {
+            JsonArray ids = p.has("fys") && p.get("fys").isJsonArray() ? p.getAsJsonArray("fys") : new JsonArray();
+            double arrear = 0, current = 0;
+            List<String> names = new ArrayList<>();
+            JsonArray left = new JsonArray();
+            JsonArray paidFys = new JsonArray();
+            JsonArray fys = property.has("fys") ? property.getAsJsonArray("fys") : new JsonArray();
+            for (JsonElement e : fys) {
+                JsonObject fy = e.getAsJsonObject();
+                if (!ids.contains(fy.get("uniqueId"))) { left.add(fy); continue; }
+                paidFys.add(fy);
+                double tax = fy.has("totalTax") ? fy.get("totalTax").getAsDouble() : 0;
+                if (fy.has("isCurrent") && fy.get("isCurrent").getAsBoolean()) current += tax; else arrear += tax;
+                names.add(str(fy, "name"));
+            }
+            double paid = arrear + current;
+            property.add("fys", left);
+            property.addProperty("totalTax", property.get("totalTax").getAsDouble() - paid);
+            property.addProperty("totalDemand", property.get("totalTax").getAsDouble());
+            property.addProperty("totalPaid", (property.has("totalPaid") ? property.get("totalPaid").getAsDouble() : 0) + paid);
+            JsonObject summary = new JsonObject();
+            summary.addProperty("totalArrear", arrear);
+            summary.addProperty("totalCurrent", current);
+            summary.addProperty("fromFy", names.isEmpty() ? "" : names.get(0));
+            summary.addProperty("toFy", names.isEmpty() ? "" : names.get(names.size() - 1));
+            p.add("summary", summary);
+            p.add("fys", paidFys);
+            p.addProperty("amount", p.has("details") && p.getAsJsonObject("details").has("amount") ? p.getAsJsonObject("details").get("amount").getAsDouble() : paid);
+            for (String k : new String[]{"holdingNo", "address"}) if (property.has(k)) p.add(k, property.get(k).deepCopy());
+            JsonObject basic = new JsonObject();
+            basic.add("owners", property.has("ref") && property.getAsJsonObject("ref").has("propertyOwner")
+                ? property.getAsJsonObject("ref").get("propertyOwner").deepCopy() : new JsonArray());
+            p.add("basic", basic);
+            if (p.has("details") && p.getAsJsonObject("details").has("collector")) {
+                p.add("collector", p.getAsJsonObject("details").get("collector"));
+                JsonObject who = new JsonObject();
+                who.addProperty("userName", str(p.getAsJsonObject("collector"), "id"));
+                JsonObject u = user(who);
+                JsonObject collector = new JsonObject();
+                if (u != null) for (String k : new String[]{"name", "mobile"}) collector.add(k, u.get(k));
+                JsonObject ref = new JsonObject();
+                ref.add("collector", collector);
+                p.add("ref", ref);
+            }
+            double leftArrear = 0, leftCurrent = 0;
+            for (JsonElement e : left) {
+                JsonObject fy = e.getAsJsonObject();
+                double tax = fy.has("totalTax") ? fy.get("totalTax").getAsDouble() : 0;
+                if (fy.has("isCurrent") && fy.get("isCurrent").getAsBoolean()) leftCurrent += tax; else leftArrear += tax;
+            }
+            JsonObject toPay = new JsonObject();
+            String[] parts = {"Arrear", "Current", "Total"};
+            double[] sums = {leftArrear, leftCurrent, leftArrear + leftCurrent};
+            for (int i = 0; i < 3; i++) {
+                JsonObject part = new JsonObject();
+                part.addProperty("total", sums[i]);
+                toPay.add(parts[i], part);
+            }
+            JsonObject propertySummary = new JsonObject();
+            propertySummary.add("toPay", toPay);
+            property.add("summary", propertySummary);
+            String receipt = "R" + String.format("%06d", store.list("property/payment").size() + 1);
+            p.addProperty("reciptNo", receipt);
+            p.addProperty("receiptNo", receipt);
+            p.addProperty("completionDate", java.time.LocalDateTime.now().toString());
+        }
     }
 
     /** Keeps each uploaded part; answers its URI ("uri") or URIs ("fileURIs"), relative to the base URL. */
