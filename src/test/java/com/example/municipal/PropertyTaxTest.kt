@@ -163,7 +163,7 @@ class PropertyTaxTest : StandInTest() {
         shadowOf(app.packageManager).addActivityIfNotPresent(maps)
         shadowOf(app.packageManager).addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        val (_, tabs) = propertyTabs()
+        val (home, tabs) = propertyTabs()
         val active = page(tabs, 0)
         search(active, R.id.ed1 to "P1602")
         onlyRow(active, "P1602").findViewById<View>(R.id.btn_update).performClick()
@@ -185,7 +185,17 @@ class PropertyTaxTest : StandInTest() {
         // a property without coordinates has no route
         active.requireView().findViewById<View>(R.id.fab).performClick()
         search(active, R.id.ed1 to "P1606")
-        assertEquals(View.GONE, onlyRow(active, "P1606").findViewById<View>(R.id.btn_route).visibility)
+        val noGps = onlyRow(active, "P1606")
+        assertEquals(View.GONE, noGps.findViewById<View>(R.id.btn_route).visibility)
+        // its details tab stores where the device stands
+        noGps.findViewById<View>(R.id.view).performClick()
+        assertTrue(waitFor { shownFragment(home) is BasicTabFragment })
+        val basic = page(shownFragment(home)!!, 0)
+        basic.requireView().findViewById<View>(R.id.lay_updatelocation).performClick()
+        fix(28.88, 78.77)
+        dialog("Location Updated:")
+        assertEquals(listOf(78.77, 28.88), property("P1606").getAsJsonObject("address").getAsJsonObject("location")
+            .getAsJsonArray("coordinates").map { it.asDouble })
     }
 
     @Test
@@ -340,6 +350,7 @@ class PropertyTaxTest : StandInTest() {
     @Test
     fun d9DemandListOpensDetailsPrintsAndShowsTheBill() {
         loggedIn("tc1")
+        sp.edit().putString("uniqueId", "9").commit()   // ulb 9 asks the server whether the bill is HTML or PDF
         val home = home().get()
         openDrawerItem(home, R.id.nav_demand_list)
         val list = shownFragment(home) as DemandFragment
