@@ -304,6 +304,12 @@ class PropertyTaxTest : StandInTest() {
         waitFor(300) { false }
         pay.findViewById<View>(R.id.btn_paynow).performClick()
         assertEquals("Please mark all checkboxes", ShadowToast.getTextOfLatestToast())
+        pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(4)       // net banking needs its proof picture
+        pay.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        pay.findViewById<CheckBox>(R.id.checkBox2).isChecked = true
+        waitFor(300) { false }
+        pay.findViewById<View>(R.id.btn_paynow).performClick()
+        assertEquals("Please choose a  prove picture", ShadowToast.getTextOfLatestToast())
         payCash(pay, "Kavita Singh")
         val receipt = startedScreen(com.example.municipal.ui.propertyManagement.payment.PdfViewerActivity::class.java.name)
         val paid = paymentOf("P1604")

@@ -57,11 +57,11 @@ class NetworkLayerTest {
         val newestFirst = json("""{"sortBy":"_id","sortOrder":-1}""")
         val page1 = repo.municipalApiService.twoPathPostWithPageAndLimit("property", "filter", "1", "20", newestFirst)
             .body()!!.response.data
-        assertEquals("P0025", page1.property.asJsonArray[0].asJsonObject.get("propertyId").asString)
-        assertEquals(listOf(25L, 2L, 2L), page1.pagination.let { listOf(it.count, it.totalPage.toLong(), it.nextPage) })
+        assertEquals("P1606", page1.property.asJsonArray[0].asJsonObject.get("propertyId").asString)
+        assertEquals(listOf(31L, 2L, 2L), page1.pagination.let { listOf(it.count, it.totalPage.toLong(), it.nextPage) })
         val page2 = repo.municipalApiService.twoPathPostWithPageAndLimit("property", "filter", "2", "20", newestFirst)
             .body()!!.response.data
-        assertEquals(5, page2.property.asJsonArray.size())
+        assertEquals(11, page2.property.asJsonArray.size())
         assertEquals(0L, page2.pagination.nextPage)
 
         val w1Owner1x = json("""{"address":{"wardCode":["W1"]},"regex":{"ownerName":"owner 1"}}""")
