@@ -98,4 +98,12 @@ abstract class StandInTest {
         @JvmStatic
         fun stopServer() = server.close()
     }
+
+    /** The records the server holds now in a collection (its filter route, no paging), e.g. "property/notice". */
+    protected fun stored(collection: String, filter: String = "{}"): List<JsonObject> {
+        val body = with(okhttp3.RequestBody.Companion) { filter.toRequestBody(null) }
+        val call = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "/" + collection + "/filter").post(body).build())
+        val data = com.google.gson.JsonParser.parseString(call.execute().body!!.string()).asJsonObject.getAsJsonObject("response").getAsJsonObject("data")
+        return data.entrySet().first { it.value.isJsonArray }.value.asJsonArray.map { it.asJsonObject }
+    }
 }

@@ -48,6 +48,9 @@ object MyJsonUtil {
         return pojo as (T & Any)
     }
 
+    /** The same for a class literal: typed Any, so a list result meets no cast to Class at the call. */
+    fun getDataPojoFromDataJson(json: JsonElement?, mclass: Class<*>): Any = getDataPojoFromDataJson<Any>(json, mclass)
+
     /** As getDataPojoFromDataJson; a parse failure is thrown to the caller. */
     fun <T> getDataPojoFromDataJsonWithTrown(json: JsonElement?, mclass: T): T & Any =
         getDataPojoFromDataJson(json, mclass)

@@ -271,6 +271,8 @@ final class Api {
         JsonObject t = body.deepCopy();
         t.addProperty("module", module);
         t.addProperty("status", "Initiated");
+        JsonObject legacy = module.equals("gmclegacyprop") ? store.find(module, str(body, "propertyId")) : null;
+        if (legacy != null) t.add("summary", legacySummary(legacy, body.getAsJsonObject("partPayment")));
         t = store.insert("transaction", t);
         String id = "TXN" + t.get("_id").getAsString().substring(14);
         t.addProperty("tnxId", id);
@@ -280,6 +282,25 @@ final class Api {
         data.addProperty("tnxId", id);
         data.add("initiatePayment", t.deepCopy());
         return ok(data);
+    }
+
+    /** What a legacy property's payment covers, from its demand (NTP_*) and the part asked for: Type2 chosen arrear taxes, Type3 the current year, Type4 an amount. */
+    private static JsonObject legacySummary(JsonObject p, JsonObject part) {
+        JsonObject s = new JsonObject();
+        String type = part != null && part.has("is") && part.get("is").getAsBoolean() ? str(part, "gmcType") : "";
+        double total = p.get("NT_PEND").getAsDouble();
+        for (String tax : new String[]{"HT", "WT", "ST"}) {
+            boolean on = !type.equals("Type2") || str(part, "gmc" + tax).equalsIgnoreCase("Yes");
+            s.addProperty("arrear" + tax, on && !type.equals("Type3") ? p.get("NTP_A_" + tax).getAsDouble() : 0);
+        }
+        if (type.equals("Type2")) total = s.get("arrearHT").getAsDouble() + s.get("arrearWT").getAsDouble() + s.get("arrearST").getAsDouble();
+        if (type.equals("Type3")) total = p.get("NTP_C").getAsDouble();
+        if (type.equals("Type4")) total = part.get("amount").getAsDouble();
+        s.addProperty("arrearPenalty", type.isEmpty() ? p.get("NTP_AI").getAsDouble() : 0);
+        s.addProperty("totalCurrent", type.isEmpty() || type.equals("Type3") ? p.get("NTP_C").getAsDouble() : 0);
+        s.addProperty("totalArrear", total - s.get("totalCurrent").getAsDouble());
+        s.addProperty("totalTax", total);
+        return s;
     }
 
     private Reply transaction(String id) {
