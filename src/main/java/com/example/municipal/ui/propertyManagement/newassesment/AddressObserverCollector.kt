@@ -63,7 +63,7 @@ internal class AddressObserverCollector<T>(
                         data,
                         object : NewAssessAddressHelper.OnValidSpinnerSelect {
                             override fun onSelect() {
-                                fragment.newAssessAddressViewModel.callMohallaApi("13")
+                                fragment.newAssessAddressViewModel.callMohallaApi(binding.step3.layWard.spValue.selectedItemCustomId)
                             }
                         }
                     )

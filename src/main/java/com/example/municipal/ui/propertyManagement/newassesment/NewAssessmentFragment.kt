@@ -236,12 +236,12 @@ class NewAssessmentFragment :
 
     /** Wards the user may work in, as the ward choices of the chosen zone. */
     internal fun addUserPermitedWord(zoneList: List<Payment>) {
-        val wards = baseViewModel.getWardAccess()!!.map { zoneList[0].copy(name = it.asString, code = it.asString) }
+        val wards = baseViewModel.getWardAccess()!!.map { MyJsonUtil.getPojoFromStr(Payment::class.java, "{name:$it,code:$it}") }
         newAssessAddressHelper.setGeoSpinnerData(
             requireContext(), binding.step3.layWard.spValue, "--Select Ward--", wards,
             object : NewAssessAddressHelper.OnValidSpinnerSelect {
                 override fun onSelect() {
-                    newAssessAddressViewModel.callMohallaApi("13")
+                    newAssessAddressViewModel.callMohallaApi(binding.step3.layWard.spValue.selectedItemCustomId)
                 }
             })
     }
