@@ -24,7 +24,10 @@ class CustomSpinnerAdaptor @JvmOverloads constructor(
 
     override fun getCount(): Int = data.size
 
-    override fun getItem(position: Int): List<Any?> = data[position]
+    /** The row; as text it is its name, as callers read selectedItem.toString(). */
+    override fun getItem(position: Int): List<Any?> = object : List<Any?> by data[position] {
+        override fun toString() = data[position].firstOrNull()?.toString() ?: ""
+    }
 
     /** The id (second value) of the row at position, "" when it has none. */
     fun getCustomId(position: Int): String = data[position].getOrNull(1)?.toString() ?: ""

@@ -56,10 +56,12 @@ class PropertySurveyPagerAdapter(
         binding.propertyModel = model
 
         binding.layTableParent.let {
+            it.removeAllViews()
             makeTaxSummeryTable(it, position, model, binding.root.context)
         }
 
         binding.layTablePropertyDesc.let {
+            it.removeAllViews()
             makePropertyDescTable(it, position, model, binding.root.context)
         }
 

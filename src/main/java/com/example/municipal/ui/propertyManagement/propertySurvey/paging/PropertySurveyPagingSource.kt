@@ -48,6 +48,7 @@ class PropertySurveyPagingSource(
             // Search criteria go under "regex" inside the sort object, so one body carries both
             // sorting and search.
             searchJsonObject?.let { sortObj.add("regex", it) }
+            sortObj.add("address", wardObj)
             val jsonObject = MyJsonUtil.makeOnePremInArr(
                 sortObj,
                 "status",
