@@ -166,9 +166,9 @@ class UsesRateMasterFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(R.lay
             if (isEdit) {
                val json=JsonObject()
                 json.addProperty("name",binding.tvName.text.toString())
-                json.addProperty("desc",binding.tvDescription.text.toString())
+                json.addProperty("rate",binding.tvDescription.text.toString())
                 json.addProperty("uniqueId",author.uniqueId)
-               usesChargeViewModel.onePathPutOrPost("userchargecategory",json,4,AutherModel::class.java,"userchargecategory",false)
+               usesChargeViewModel.onePathPutOrPost("userchargeratemaster",json,4,AutherModel::class.java,"userchargeratemaster",false)
             }
             // Dismisses in both modes right after the request is started, without waiting for its
             // result.

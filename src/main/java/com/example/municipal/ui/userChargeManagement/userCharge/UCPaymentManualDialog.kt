@@ -17,6 +17,7 @@ import com.example.municipal.base.BaseDialogFragment
 import com.example.municipal.common.checkInputIsEmptyWithThrows
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.databinding.FragmentPaymentgatewayBinding
+import com.example.municipal.model.Data
 import com.example.municipal.model.PropertyDemand
 import com.example.municipal.ui.propertyManagement.newassesment.helper.NewAssessTakePicHelper
 import com.example.municipal.ui.userChargeManagement.UsesChargeViewModel
@@ -260,9 +261,9 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                     }
                     is BaseResponse.Success -> {
                         dismissProgressDialog()
-                        // This expects a body like {"data":[...]} and passes the first element on
-                        // as a string.
-                        val set = Objects.requireNonNull((it.data as JsonElement?)?.asJsonObject?.getAsJsonArray("data")?.get(0))?.asString ?: ""
+                        // The answer's Data arrives here; when its data is an array, the first
+                        // element is passed on as a string.
+                        val set = (it.data as Data?)?.data?.takeIf { d -> d.isJsonArray }?.asJsonArray?.get(0)?.asString ?: ""
                         showCustomSuccessDialog("Success").tryToShowDialog(requireActivity()
                         ) {
                             var bundle = bundleOf()

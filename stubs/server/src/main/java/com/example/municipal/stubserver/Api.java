@@ -71,10 +71,12 @@ final class Api {
     private static final List<String> PDF_NAMES = List.of("pdf", "generate", "certificate", "getpaymentreceipt", "getpaymentrecipt");
 
     private final Store store;
+    private final UserCharges charges;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     Api(Store store) {
         this.store = store;
+        this.charges = new UserCharges(store);
     }
 
     Reply handle(Request req) {
@@ -98,6 +100,8 @@ final class Api {
                     return ok(Store.page("payments", store.filter("property/payment", by), null, null));
                 }
                 if (path.contains("getdemand/")) return one("propertyDemand", store.find("property", last));
+                if (path.startsWith("userchargesa/demand/")) return one("userchargeratemaster", charges.demand(last));
+                if (path.startsWith("userchargeratemaster/categoryid/")) return one("userchargeratemaster", charges.rate(last));
                 return get(segs);
             case "POST":
                 if (path.equals("user/login")) return login(req.json());
@@ -179,6 +183,7 @@ final class Api {
     private Reply create(List<String> segs, JsonObject body) {
         int n = known(segs);
         String c = name(segs, n == 0 || (n < segs.size() && !segs.get(n).matches("v\\d+")) ? segs.size() : n);
+        if (c.equals("userchargesa")) charges.register(body);
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 
@@ -271,6 +276,7 @@ final class Api {
         JsonObject t = body.deepCopy();
         t.addProperty("module", module);
         t.addProperty("status", "Initiated");
+        if (module.equals("usercharge")) charges.price(t);
         t = store.insert("transaction", t);
         String id = "TXN" + t.get("_id").getAsString().substring(14);
         t.addProperty("tnxId", id);
@@ -301,6 +307,7 @@ final class Api {
         body.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
         p.addProperty("status", "Completed");
         p.addProperty("date", java.time.LocalDate.now().toString());
+        if (module.equals("usercharge")) charges.complete(p);
         String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
         store.insert(c, p);
         if (!p.has("tnxId")) p.addProperty("tnxId", "TXN" + p.get("_id").getAsString().substring(14));

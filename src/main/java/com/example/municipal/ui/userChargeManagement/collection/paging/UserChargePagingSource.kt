@@ -44,7 +44,7 @@ class UserChargePagingSource(private val array: Array<String>,
                 MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "mop", array)
             }
             if (searchJsonObject != null) {
-                jsonObject.add("regex",searchJsonObject)
+                searchJsonObject.entrySet().forEach { jsonObject.add(it.key, it.value) }
             }
             val finalJsonObject= MyJsonUtil.makeOnePremInArr(jsonObject, "status", status)
 
@@ -69,7 +69,7 @@ class UserChargePagingSource(private val array: Array<String>,
     fun parseJson(rootResponse: RootResponse): List<Payment> {
         val dataJson: JsonElement? = rootResponse.response.data.payments
         // If payments is null, the cast throws, and load reports that as an error.
-        return dataJson?.let { MyJsonUtil.getDataPojoFromDataJson(it,Payment::class.java) } as List<Payment>
+        return dataJson?.let { MyJsonUtil.getDataPojoFromDataJson<Any>(it,Payment::class.java) } as List<Payment>
     }
 
     companion object {

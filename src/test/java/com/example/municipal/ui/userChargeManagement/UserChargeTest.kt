@@ -1,0 +1,325 @@
+package com.example.municipal.ui.userChargeManagement
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ExpandableListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.example.municipal.MainActivity2
+import com.example.municipal.R
+import com.example.municipal.StandInTest
+import com.example.municipal.base.BaseFragment
+import com.example.municipal.databinding.FragmentUserchargeKycRegistrationBinding
+import com.example.municipal.databinding.FragmentUserchargeNewassesmentBinding
+import com.example.municipal.databinding.FragmentUsesNewAssessmentBinding
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+import android.graphics.ImageDecoder
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import java.io.InputStream
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowImageDecoder
+import com.example.municipal.common.CustomSpinner
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** G1-G9: the user-charge screens, driven as a collector (tc1) drives them. */
+@Config(shadows = [FileImageDecoder::class])
+class UserChargeTest : StandInTest() {
+    private lateinit var home: MainActivity2
+
+    /** tc1's home, opened again once the ACL is saved, as on a later start. */
+    private fun start() {
+        loggedIn("tc1")
+        home()
+        assertTrue(waitFor { sp.getString("acl", null) != null })
+        home = home().get()
+    }
+
+    private fun drawer(item: Int): Fragment {
+        start()
+        openDrawerItem(home, item)
+        return shownFragment(home)!!
+    }
+
+    /** The four hidden masters and assessments are opened at their destinations. */
+    private fun destination(id: Int): Fragment {
+        start()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController.navigate(id)
+        ShadowLooper.idleMainLooper()
+        return shownFragment(home)!!
+    }
+
+    /** Page [i] of a tab screen, selected as a user taps its tab. */
+    private fun page(tab: Fragment, i: Int): Fragment {
+        tab.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = i
+        assertTrue(waitFor { tab.childFragmentManager.findFragmentByTag("f$i")?.view != null })
+        return tab.childFragmentManager.findFragmentByTag("f$i")!!
+    }
+
+    private fun rows(f: Fragment) = f.requireView().findViewById<RecyclerView>(R.id.rcv)
+
+    /** Row [i] of a list, laid out as on screen. */
+    private fun row(list: RecyclerView, i: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+    /** The shown dialog that holds view [id] (a loading dialog may have opened after it). */
+    private fun dialogWith(id: Int): Dialog {
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(id) != null } })
+        return ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
+    }
+    private fun alert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+    private fun shownAlert(message: String) = waitFor {
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { it.isShowing && org.robolectric.Shadows.shadowOf(it).message == message } == true
+    }
+
+    private fun pick(spinner: CustomSpinner, text: String) {
+        assertTrue(waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it).toString().contains(text) } })
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(text) })
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The records the server holds in [path] (its filter route, unpaged). */
+    private fun stored(path: String, key: String): List<JsonObject> {
+        val c = URL(server.baseUrl() + "/" + path + "/filter") .openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("{}".toByteArray()) }
+        val data = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["response"].asJsonObject["data"].asJsonObject
+        return data[key].asJsonArray.map { it.asJsonObject }
+    }
+
+    private fun JsonObject.str(k: String) = if (has(k) && get(k).isJsonPrimitive) get(k).asString else ""
+
+    @Test
+    fun g8CategoryMasterAddsEditsAndDisables() {
+        val tab = destination(R.id.usesChargeCategoryTabFrag)
+        val active = page(tab, 0)
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == 2 })
+        tab.requireView().findViewById<View>(R.id.fab).performClick()
+        alert().findViewById<EditText>(R.id.tv_name).setText("Hotel")
+        alert().findViewById<EditText>(R.id.tv_description).setText("Monthly hotel charge")
+        alert().findViewById<View>(R.id.btn_update).performClick()
+        assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("name") == "Hotel" && it.str("desc") == "Monthly hotel charge" } })
+
+        row(rows(active), 1).findViewById<View>(R.id.iv_edit).performClick()
+        dialog().findViewById<EditText>(R.id.tv_description).setText("Shops and kiosks")
+        dialog().findViewById<View>(R.id.btn_update).performClick()
+        assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("uniqueId") == "UCC2" && it.str("desc") == "Shops and kiosks" } })
+
+        row(rows(active), 1).findViewById<View>(R.id.iv_delete).performClick()
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(shownAlert("Operation Successful"))
+        assertEquals("Disable", stored("userchargecategory", "userchargecategory").first { it.str("uniqueId") == "UCC2" }.str("status"))
+    }
+
+    @Test
+    fun g9RateMasterListsAddsAndDisables() {
+        val tab = destination(R.id.usesRateMasterTabFrag)
+        val active = page(tab, 0)
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == 2 })
+        assertEquals("Household", row(rows(active), 0).findViewById<TextView>(R.id.tv_name).text.toString())
+        tab.requireView().findViewById<View>(R.id.fab).performClick()
+        val add = dialogWith(R.id.spinner)
+        pick(add.findViewById(R.id.spinner), "Household")
+        add.findViewById<EditText>(R.id.tv_description).setText("50")
+        add.findViewById<TextView>(R.id.tv_date).text = "01-04-2026"
+        add.findViewById<View>(R.id.btn_update).performClick()
+        assertTrue(waitFor { stored("userchargeratemaster", "userchargeratemaster").any { it.str("categoryId") == "UCC1" && it.str("rate") == "50" && it.str("doe").startsWith("2026-04-01") } })
+
+        row(rows(active), 0).findViewById<View>(R.id.iv_delete).performClick()
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(shownAlert("Operation Successful"))
+        assertEquals("Disable", stored("userchargeratemaster", "userchargeratemaster").first { it.str("uniqueId") == "UCR1" }.str("status"))
+    }
+
+    @Test
+    fun g4PayerListActivatesAPendingPayer() {
+        val tab = drawer(R.id.user_charge_list)
+        val pending = page(tab, 1)
+        val waiting = stored("userchargesa", "userChargeSA").count { it.str("status") == "Init" }
+        assertTrue(waitFor { rows(pending).adapter!!.itemCount == waiting })
+        assertTrue(waitFor { tab.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.customView!!
+            .findViewById<TextView>(R.id.tv_value).text == "$waiting" })
+        row(rows(pending), 0).findViewById<View>(R.id.iv_edit).performClick()
+        val remarks = dialog() as androidx.appcompat.app.AlertDialog
+        (remarks.findViewById<EditText>(android.R.id.custom) ?: findEdit(remarks.window!!.decorView))!!.setText("Documents checked")
+        remarks.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(shownAlert("Property Activated"))
+        val payer = stored("userchargesa", "userChargeSA").first { it.str("ownerName") == "Owner 1" }
+        assertEquals("Active", payer.str("status"))
+        assertEquals("Documents checked", payer.str("remarks"))
+    }
+
+    /** Payer UCSA1 (Active) opened from the payer list: its Citizen, Demand and Collection tabs. */
+    private fun payer(): Fragment {
+        val list = page(drawer(R.id.user_charge_list), 0)
+        assertTrue(waitFor { rows(list).adapter!!.itemCount >= 1 })
+        row(rows(list), 0).findViewById<View>(R.id.iv_view).performClick()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        return shownFragment(home)!!
+    }
+
+    private fun payments() = stored("usercharge/monthly/payment", "payments")
+
+    @Test
+    fun g5DemandMonthsArePaidInCash() {
+        val demand = page(payer(), 1)
+        val months = demand.requireView().findViewById<ExpandableListView>(R.id.expandedList)
+        assertTrue(waitFor { months.expandableListAdapter?.groupCount == 1 })
+        val adapter = months.expandableListAdapter
+        assertEquals("2026-27", (adapter.getGroupView(0, true, null, months).findViewById<TextView>(R.id.tv_spinner_name)).text.toString())
+        // from the assessment (Oct) up to now, less Oct (paid) and Nov (its cheque awaits verification)
+        val dec = adapter.getChildView(0, 0, false, null, months)
+        assertEquals("Dec", dec.findViewById<TextView>(R.id.tv_yearof).text.toString())
+        dec.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        demand.requireView().findViewById<View>(R.id.btn_pay).performClick()
+        val details = dialogWith(R.id.tv_total_tax)
+        assertEquals("50.0", details.findViewById<TextView>(R.id.tv_total_tax).text.toString())
+        details.findViewById<View>(R.id.btn_pay).performClick()
+        val pay = dialogWith(R.id.btn_paynow)
+        pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)
+        ShadowLooper.idleMainLooper()
+        pay.findViewById<EditText>(R.id.tv_owner).setText("Ramesh Kumar")
+        pay.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        pay.findViewById<CheckBox>(R.id.checkBox2).isChecked = true
+        pay.findViewById<View>(R.id.btn_paynow).performClick()
+        assertTrue(shownAlert("Success"))
+        val paid = payments().last()
+        assertEquals("UCSA1", paid.str("userchargeId"))
+        assertEquals("Completed", paid.str("status"))
+        assertEquals("Cash", paid.str("mop"))
+        assertEquals(50.0, paid["amount"].asDouble, 0.0)
+        assertEquals("[{\"fyId\":\"FY2\",\"months\":[12]}]", paid["months"].toString())
+    }
+
+    @Test
+    fun g6CollectionHistoryListsTheReceipts() {
+        val history = page(payer(), 2)
+        assertTrue(waitFor { rows(history).adapter!!.itemCount >= 1 })
+        val receipt = row(rows(history), 0)
+        assertEquals("50.0", receipt.findViewById<TextView>(R.id.tv_amount).text.toString())
+        receipt.findViewById<View>(R.id.iv_download).performClick()
+        val pdf = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
+        assertTrue(pdf.extras.toString().contains("getpaymentreceipt?tnxId=TXNU0000"))
+    }
+
+    @Test
+    fun g7PendingPaymentsAreVerifiedAndBounced() {
+        val pending = page(drawer(R.id.collection), 1)
+        assertTrue(waitFor { rows(pending).adapter!!.itemCount == 2 })
+        row(rows(pending), 0).findViewById<View>(R.id.iv_verify).performClick()   // newest first: the DD
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { payments().first { it.str("tnxId") == "TXNU0004" }.str("status") == "Completed" })
+        row(rows(pending), 1).findViewById<View>(R.id.iv_bounce).performClick()
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { payments().first { it.str("tnxId") == "TXNU0001" }.str("status") == "Bounced" })
+    }
+
+    /** GPS on and allowed; each location request gets one fix. */
+    private fun gpsOn() {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        org.robolectric.Shadows.shadowOf(locations()).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    private fun locations() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    private fun fix() {
+        ShadowLooper.idleMainLooper()
+        org.robolectric.Shadows.shadowOf(locations()).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.85; longitude = 78.74; time = System.currentTimeMillis() })
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The camera screen that [take] starts "takes" its picture, and its result comes back. */
+    private fun photo(take: View) {
+        take.performClick()
+        var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        assertTrue(waitFor { asked = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult; asked != null })
+        val camera = Robolectric.buildActivity(ImagePickerActivity::class.java, asked!!.intent).setup().get()
+        org.robolectric.Shadows.shadowOf(home).receiveResult(asked!!.intent, org.robolectric.Shadows.shadowOf(camera).resultCode, org.robolectric.Shadows.shadowOf(camera).resultIntent)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun Spinner.second() {
+        assertTrue(waitFor { (adapter?.count ?: 0) > 1 })
+        setSelection(1)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun g3V2SubmitsANewPropertyWithItsPhotoAndPlace() {
+        gpsOn()
+        val v2 = (destination(R.id.userChargeNewAssesmentFragment) as BaseFragment<*>).binding as FragmentUserchargeNewassesmentBinding
+        v2.btnSubmit.performClick()
+        assertEquals("Please click picture first", ShadowToast.getTextOfLatestToast())
+        photo(v2.layChoosefile.btnTake)
+        for (s in listOf(v2.propertType, v2.roadType, v2.zone, v2.ward)) s.spValue.second()
+        v2.layAreaOfPlot.edValue.setText("1500")
+        v2.layBuildupArea.edValue.setText("1100")
+        v2.layOwner.edValue.setText("Kamla Devi")
+        v2.layOwnerMobile.edValue.setText("9811000010")
+        v2.btnSubmit.performClick()
+        fix()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Success" })
+        val p = stored("property", "property").last()
+        assertEquals("Kamla Devi", p["owner"].asJsonArray[0].asJsonObject.str("name"))
+        assertEquals("PT1", p.str("propertyTypeId"))
+        assertEquals(1500.0, p["areaOfPlot"].asDouble, 0.0)
+        assertEquals("[78.74,28.85]", p["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
+        assertTrue(p["picture"].asJsonObject.str("image").startsWith("/files/propertydocumentfiles/"))
+        assertEquals("", v2.layOwner.edValue.text.toString())   // a fresh form for the next one
+    }
+
+    private fun findEdit(v: View): EditText? = when (v) {
+        is EditText -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findEdit(v.getChildAt(it)) }
+        else -> null
+    }
+}
+
+/**
+ * Robolectric 4.18's ImageDecoder shadow lacks SDK 35's nCreate(FileDescriptor, long, ...), which
+ * ImageView.setImageURI reaches for the camera picture's file Uri; this one reads it as a stream.
+ */
+@Implements(ImageDecoder::class, isInAndroidSdk = false)
+class FileImageDecoder : ShadowImageDecoder() {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder =
+            ShadowImageDecoder::class.java.getDeclaredMethod("nCreate", InputStream::class.java, ByteArray::class.java,
+                Boolean::class.javaPrimitiveType, ImageDecoder.Source::class.java)
+                .apply { isAccessible = true }.invoke(null, FileInputStream(fd), ByteArray(16384), preferAnimation, source) as ImageDecoder
+    }
+}
