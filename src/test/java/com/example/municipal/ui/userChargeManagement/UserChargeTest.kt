@@ -104,7 +104,7 @@ class UserChargeTest : StandInTest() {
     }
 
     private fun pick(spinner: CustomSpinner, text: String) {
-        assertTrue(waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it).toString().contains(text) } })
+        assertTrue("no $text in ${spinner.adapter?.count}", waitFor { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it).toString().contains(text) } })
         spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString().contains(text) })
         ShadowLooper.idleMainLooper()
     }
@@ -126,22 +126,22 @@ class UserChargeTest : StandInTest() {
     fun g8CategoryMasterAddsEditsAndDisables() {
         val tab = destination(R.id.usesChargeCategoryTabFrag)
         val active = page(tab, 0)
-        assertTrue(waitFor { rows(active).adapter!!.itemCount == 2 })
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == 3 })
         tab.requireView().findViewById<View>(R.id.fab).performClick()
         alert().findViewById<EditText>(R.id.tv_name).setText("Hotel")
         alert().findViewById<EditText>(R.id.tv_description).setText("Monthly hotel charge")
         alert().findViewById<View>(R.id.btn_update).performClick()
         assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("name") == "Hotel" && it.str("desc") == "Monthly hotel charge" } })
 
-        row(rows(active), 1).findViewById<View>(R.id.iv_edit).performClick()
-        dialog().findViewById<EditText>(R.id.tv_description).setText("Shops and kiosks")
+        row(rows(active), 2).findViewById<View>(R.id.iv_edit).performClick()
+        dialog().findViewById<EditText>(R.id.tv_description).setText("Halls and lawns")
         dialog().findViewById<View>(R.id.btn_update).performClick()
-        assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("uniqueId") == "UCC2" && it.str("desc") == "Shops and kiosks" } })
+        assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("uniqueId") == "UCC3" && it.str("desc") == "Halls and lawns" } })
 
-        row(rows(active), 1).findViewById<View>(R.id.iv_delete).performClick()
+        row(rows(active), 2).findViewById<View>(R.id.iv_delete).performClick()
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
-        assertEquals("Disable", stored("userchargecategory", "userchargecategory").first { it.str("uniqueId") == "UCC2" }.str("status"))
+        assertEquals("Disable", stored("userchargecategory", "userchargecategory").first { it.str("uniqueId") == "UCC3" }.str("status"))
     }
 
     @Test
@@ -180,6 +180,13 @@ class UserChargeTest : StandInTest() {
         val payer = stored("userchargesa", "userChargeSA").first { it.str("ownerName") == "Owner 1" }
         assertEquals("Active", payer.str("status"))
         assertEquals("Documents checked", payer.str("remarks"))
+
+        val active = page(tab, 0)   // the filter finds the activated payer by mobile
+        active.requireView().findViewById<View>(R.id.fab).performClick()
+        val filter = dialogWith(R.id.btn_search)
+        filter.findViewById<View>(R.id.lay_mobile_no).findViewById<EditText>(R.id.ed_value).setText(payer.str("mobile"))
+        filter.findViewById<View>(R.id.btn_search).performClick()
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == 1 && shows(row(rows(active), 0), payer.str("mobile")) })
     }
 
     /** Payer UCSA1 (Active) opened from the payer list: its Citizen, Demand and Collection tabs. */
@@ -199,6 +206,8 @@ class UserChargeTest : StandInTest() {
         val months = demand.requireView().findViewById<ExpandableListView>(R.id.expandedList)
         assertTrue(waitFor { months.expandableListAdapter?.groupCount == 1 })
         val adapter = months.expandableListAdapter
+        demand.requireView().findViewById<View>(R.id.btn_pay).performClick()
+        assertEquals("Select demand first", ShadowToast.getTextOfLatestToast())
         assertEquals("2026-27", (adapter.getGroupView(0, true, null, months).findViewById<TextView>(R.id.tv_spinner_name)).text.toString())
         // from the assessment (Oct) up to now, less Oct (paid) and Nov (its cheque awaits verification)
         val dec = adapter.getChildView(0, 0, false, null, months)
@@ -278,6 +287,56 @@ class UserChargeTest : StandInTest() {
     }
 
     @Test
+    fun g1KycRegistersAPendingPayer() {
+        gpsOn()
+        val kyc = (drawer(R.id.uc_kyc_registration) as BaseFragment<*>).binding as FragmentUserchargeKycRegistrationBinding
+        kyc.btnSubmit.performClick()
+        fix()
+        assertEquals("Please take picture first", ShadowToast.getTextOfLatestToast())
+        photo(kyc.layChoosefile.btnTake)
+        kyc.layFatherName.edValue.setText("Hari Prasad")
+        kyc.layPlotNo.edValue.setText("45")
+        kyc.laySociety.edValue.setText("Green Park")
+        kyc.layFlat.edValue.setText("2")
+        kyc.layContact.edValue.setText("9811000009")
+        kyc.layEmail.edValue.setText("gopal@example.org")
+        kyc.layAreaOfPlot.edValue.setText("1200")
+        kyc.layBuildupArea.edValue.setText("900")
+        for (s in listOf(kyc.layFloorType, kyc.ownerType, kyc.propertType, kyc.layCatogery, kyc.zone)) s.spValue.second()
+        waitFor(1000) { false }   // the zone's wards arrive
+        kyc.ward.spValue.second()
+        kyc.btnSubmit.performClick()   // uploads the photo, then finds the owner missing
+        assertTrue(waitFor { (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { org.robolectric.Shadows.shadowOf(it).message.startsWith("Error:-Please enter") } == true })
+        kyc.layOwnerName.edValue.setText("Gopal Verma")
+        assertEquals("W1", kyc.ward.spValue.selectedItemCustomId)
+        kyc.btnSubmit.performClick()
+        assertTrue(shownAlert("Kyc Submitted Successfully"))
+        val payer = stored("userchargesa", "userChargeSA").last()
+        assertEquals("Gopal Verma", payer.str("owner"))
+        assertEquals("Init", payer.str("status"))
+        assertEquals("W1", payer["address"].asJsonObject.str("wardCode"))
+        assertEquals("[78.74,28.85]", payer["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
+        assertTrue(payer["pics"].asJsonArray[0].asString.startsWith("/files/propertydocumentfiles/"))
+    }
+
+    @Test
+    fun g2V1AttachesAUserChargeToAProperty() {
+        val tab = destination(R.id.usesNewAssessmentTabFrag)
+        val find = (page(tab, 0) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding
+        find.layFind.edValue.setText("P0001")
+        find.btnFind.performClick()
+        assertTrue(waitFor { find.propertyModel?.uniqueId == "P0001" })
+        val add = ((page(tab, 3) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding).layUsesChg
+        pick(add.UserChargeCategory.spValue as CustomSpinner, "Shop")
+        assertTrue(waitFor { add.Rate.edValue.text.toString() == "100.0" })   // the rate in force for shops
+        add.btnSave.performClick()
+        assertTrue(shownAlert("User charge Updated successfully"))
+        val saved = stored("property/usercharge", "propertyusercharge").last()
+        assertEquals("P0001", saved.str("propertyId"))
+        assertEquals("UCC2", saved.str("categoryId"))
+    }
+
+    @Test
     fun g3V2SubmitsANewPropertyWithItsPhotoAndPlace() {
         gpsOn()
         val v2 = (destination(R.id.userChargeNewAssesmentFragment) as BaseFragment<*>).binding as FragmentUserchargeNewassesmentBinding
@@ -299,6 +358,12 @@ class UserChargeTest : StandInTest() {
         assertEquals("[78.74,28.85]", p["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
         assertTrue(p["picture"].asJsonObject.str("image").startsWith("/files/propertydocumentfiles/"))
         assertEquals("", v2.layOwner.edValue.text.toString())   // a fresh form for the next one
+    }
+
+    private fun shows(v: View, text: String): Boolean = when (v) {
+        is TextView -> v.text.toString() == text
+        is android.view.ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
+        else -> false
     }
 
     private fun findEdit(v: View): EditText? = when (v) {

@@ -22,9 +22,6 @@ class UsesNewAssessmentTabFrag : Hilt_UsesNewAssessmentTabFrag<FragmentUsesCharg
         // The adapter is set before TabLayoutMediator.attach(), which throws if the ViewPager2 has
         // no adapter yet.
         binding.viewPager.adapter = createCardAdapter()
-        // Every page observes from the start, so each one gets the category list (104), which the
-        // shared LiveData no longer replays once a later answer has replaced it.
-        binding.viewPager.offscreenPageLimit = tabs.size
         // Scoped to this fragment; the pages get the same instance through
         // requireParentFragment(), so the category list fetched here reaches them.
         usesChargeViewModel = ViewModelProvider(this).get(UsesChargeViewModel::class.java)

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.example.municipal.R
 import com.example.municipal.base.BaseFragment
 import com.example.municipal.common.CustomSpinnerAdaptor
@@ -16,6 +17,7 @@ import com.example.municipal.model.AutherModel
 import com.example.municipal.model.PropertyDemand
 import com.example.municipal.model.PropertyDocument
 import com.example.municipal.ui.userChargeManagement.UsesChargeViewModel
+import com.example.municipal.util.MyJsonUtil
 import com.google.gson.JsonObject
 import com.galnemex.SimpleAdapter
 
@@ -55,6 +57,12 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
             }
             3->{
                 binding.layUsesChg.root.visibility=View.VISIBLE
+                // This page may open after later answers have replaced the tab's category list
+                // (104) in the shared LiveData, so once it has the latest answer (the property)
+                // it asks for the list itself.
+                lifecycleScope.launchWhenResumed {
+                    usesChargeViewModel.onePathFilterAllPage("userchargecategory",MyJsonUtil.getActiveStatusJsonObject(),104,AutherModel::class.java,"userchargecategory")
+                }
             }
         }
     }
