@@ -72,10 +72,12 @@ final class Api {
     private static final List<String> PDF_NAMES = List.of("pdf", "generate", "certificate", "getpaymentreceipt", "getpaymentrecipt");
 
     private final Store store;
+    private final UserCharges charges;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     Api(Store store) {
         this.store = store;
+        this.charges = new UserCharges(store);
     }
 
     Reply handle(Request req) {
@@ -104,6 +106,8 @@ final class Api {
                     return ok(Store.page("payments", store.filter("property/payment", by), null, null));
                 }
                 if (path.contains("getdemand/")) return one("propertyDemand", store.find("property", last));
+                if (path.startsWith("userchargesa/demand/")) return one("userchargeratemaster", charges.demand(last));
+                if (path.startsWith("userchargeratemaster/categoryid/")) return one("userchargeratemaster", charges.rate(last));
                 return get(segs);
             case "POST":
                 if (path.equals("user/login")) return login(req.json());
@@ -198,6 +202,7 @@ final class Api {
                 u.add("track", at.deepCopy());
             }
         }
+        if (c.equals("userchargesa")) charges.register(body);
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 
@@ -296,6 +301,7 @@ final class Api {
         t.addProperty("status", "Initiated");
         JsonObject legacy = module.equals("gmclegacyprop") ? store.find(module, str(body, "propertyId")) : null;
         if (legacy != null) t.add("summary", legacySummary(legacy, body.getAsJsonObject("partPayment")));
+        if (module.equals("usercharge")) charges.price(t);
         t = store.insert("transaction", t);
         String id = "TXN" + t.get("_id").getAsString().substring(14);
         t.addProperty("tnxId", id);
@@ -345,6 +351,7 @@ final class Api {
         body.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
         p.addProperty("status", "Completed");
         p.addProperty("date", java.time.LocalDate.now().toString());
+        if (module.equals("usercharge")) charges.complete(p);
         String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
         JsonObject property = module.equals("property") ? store.find("property", str(p, "propertyId")) : null;
         if (property != null) propertyPaid(p, property);
