@@ -1,6 +1,12 @@
 package com.example.municipal
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.example.municipal.data.network.BaseResponse
@@ -11,6 +17,7 @@ import com.example.municipal.util.MyJsonUtil
 import com.example.municipal.util.SharePrefranceHelper
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -97,5 +104,41 @@ abstract class StandInTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = server.close()
+    }
+
+    /** A call to the stand-in server's REST routes; answers the envelope's data. */
+    protected fun call(method: String, path: String, body: String = "{}"): JsonObject {
+        val c = java.net.URL(server.baseUrl() + "/" + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["response"].asJsonObject["data"].asJsonObject
+    }
+
+    /** The records the server stores under [path] that match the filter [body]. */
+    protected fun stored(path: String, body: String = "{}"): List<JsonObject> =
+        call("POST", "$path/filter", body).entrySet().first { it.value.isJsonArray }.value.asJsonArray.map { it.asJsonObject }
+
+    /** The rows a list shows, laid out (and bound) as the next frame would. */
+    protected fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .onEach { DataBindingUtil.findBinding<ViewDataBinding>(it)?.executePendingBindings() }
+    }
+
+    /** Every text a view and its children show. */
+    protected fun textsIn(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { textsIn(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The home screen once the first ACL and configuration answers, which recreate it, are saved. */
+    protected fun settledHome(): MainActivity2 {
+        home()
+        assertTrue(waitFor { sp.getString("acl", null) != null && SharePrefranceHelper.getProductConfig(app) != null })
+        return home().get()
     }
 }

@@ -16,7 +16,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -38,9 +40,10 @@ class VehicleDeptViewModel @Inject constructor(
         MutableStateFlow<BaseResponse<Any?>>(BaseResponse.STARTED())
     val vehicleCount: StateFlow<BaseResponse<Any?>> = _vehicleCount
 
+    // Reports 99 and 100 arrive close together: a buffered flow hands each one to the collector.
     private val _report =
-        MutableStateFlow<BaseResponse<Any?>>(BaseResponse.STARTED())
-    val reportLD: StateFlow<BaseResponse<Any?>> = _report
+        MutableSharedFlow<BaseResponse<Any?>>(replay = 1, extraBufferCapacity = 16)
+    val reportLD: SharedFlow<BaseResponse<Any?>> = _report
 
     fun onePathFilterWithAllPage(
         path: String,
@@ -148,15 +151,12 @@ class VehicleDeptViewModel @Inject constructor(
         jsonObject: JsonObject,
         resCode: Int
     ) {
-        if (_report.value is BaseResponse.SuccessWithCode<*>) {
-            _report.value = reportLD.value
-        }
         viewModelScope.launch {
             // Loading is set inside the coroutine, so it is applied only when the launch runs.
-            _report.value = BaseResponse.Loading()
+            _report.tryEmit(BaseResponse.Loading())
 
             mainRepository.fourPathPost(path, path2, path3, path4, "no", jsonObject).catch {
-                _report.value = BaseResponse.Error(it.message)
+                _report.tryEmit(BaseResponse.Error(it.message))
             }.flowOn(Dispatchers.IO).collect {
                 try {
                     when (it) {
@@ -167,34 +167,34 @@ class VehicleDeptViewModel @Inject constructor(
                                 // 99 and 100 share one mapping. The report object is parsed into a
                                 // JsonObject.
                                 99, 100 -> {
-                                    _report.value = BaseResponse.SuccessWithCode(
+                                    _report.tryEmit(BaseResponse.SuccessWithCode(
                                         (it.data as RootResponse?)?.response?.data?.report?.let { report ->
                                             parseData(report, JsonObject::class.java)
                                         }, resCode
-                                    )
+                                    ))
                                 }
 
                                 // 101 and 102 pass their response fields through unparsed.
                                 101 -> {
-                                    _report.value = BaseResponse.SuccessWithCode(
+                                    _report.tryEmit(BaseResponse.SuccessWithCode(
                                         (it.data as RootResponse?)?.response?.data?.tlSafResult,
                                         resCode
-                                    )
+                                    ))
                                 }
 
                                 102 -> {
-                                    _report.value = BaseResponse.SuccessWithCode(
+                                    _report.tryEmit(BaseResponse.SuccessWithCode(
                                         (it.data as RootResponse?)?.response?.data?.payments,
                                         resCode
-                                    )
+                                    ))
                                 }
                             }
                         }
 
-                        else -> _report.value = it
+                        else -> _report.tryEmit(it)
                     }
                 } catch (e: Exception) {
-                    _report.value = BaseResponse.Error(e.message)
+                    _report.tryEmit(BaseResponse.Error(e.message))
                 }
             }
         }

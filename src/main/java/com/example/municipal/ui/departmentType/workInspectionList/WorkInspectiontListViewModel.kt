@@ -15,7 +15,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -47,12 +49,12 @@ class WorkInspectiontListViewModel @Inject constructor(
 
     /**
      * filterApi and threePathPost both publish here, so the resCode in SuccessWithCode is what
-     * tells an observer which request a result belongs to.
+     * tells an observer which request a result belongs to; buffered, so neither result is lost.
      */
-    private val _document = MutableStateFlow<com.example.municipal.data.network.BaseResponse<Any>>(
-        com.example.municipal.data.network.BaseResponse.STARTED()
+    private val _document = MutableSharedFlow<com.example.municipal.data.network.BaseResponse<Any>>(
+        replay = 1, extraBufferCapacity = 16
     )
-    val documentflow = _document.asStateFlow()
+    val documentflow = _document.asSharedFlow()
 
     private val _documentFile = MutableStateFlow<com.example.municipal.data.network.BaseResponse<Any>>(
         com.example.municipal.data.network.BaseResponse.STARTED()
@@ -63,14 +65,14 @@ class WorkInspectiontListViewModel @Inject constructor(
         path: String,
         jsonObject: JsonObject, resCode: Int
     ) {
-        _document.value = com.example.municipal.data.network.BaseResponse.Loading()
+        _document.tryEmit(com.example.municipal.data.network.BaseResponse.Loading())
         viewModelScope.launch {
             try {
                 mainRepository.onePathFilter(
                     path,
                     jsonObject
                 ).catch { e ->
-                    _document.value = com.example.municipal.data.network.BaseResponse.Error(e.message)
+                    _document.tryEmit(com.example.municipal.data.network.BaseResponse.Error(e.message))
                 }.flowOn(Dispatchers.IO).collect {
                     if (it is com.example.municipal.data.network.BaseResponse.Success) {
                         val response = it.data
@@ -87,15 +89,15 @@ class WorkInspectiontListViewModel @Inject constructor(
                             pojoStr = if (responseStr != null){ parseData(responseStr, SimpleModel::class.java)
                             }else{ responseStr }
                         }
-                        _document.value = com.example.municipal.data.network.BaseResponse.SuccessWithCode(pojoStr, resCode)
+                        _document.tryEmit(com.example.municipal.data.network.BaseResponse.SuccessWithCode(pojoStr, resCode))
 
                     } else {
-                        _document.value = it
+                        _document.tryEmit(it)
 
                     }
                 }
             } catch (e: Exception) {
-                _document.value = com.example.municipal.data.network.BaseResponse.Error(e.message)
+                _document.tryEmit(com.example.municipal.data.network.BaseResponse.Error(e.message))
             }
         }
     }
@@ -106,7 +108,7 @@ class WorkInspectiontListViewModel @Inject constructor(
         path3:String,
         jsonObject: JsonObject, resCode: Int
     ) {
-        _document.value = com.example.municipal.data.network.BaseResponse.Loading()
+        _document.tryEmit(com.example.municipal.data.network.BaseResponse.Loading())
         viewModelScope.launch {
             try {
                 mainRepository.threePathPost(
@@ -116,7 +118,7 @@ class WorkInspectiontListViewModel @Inject constructor(
                     "no",
                     jsonObject
                 ).catch { e ->
-                    _document.value = com.example.municipal.data.network.BaseResponse.Error(e.message)
+                    _document.tryEmit(com.example.municipal.data.network.BaseResponse.Error(e.message))
                 }.flowOn(Dispatchers.IO).collect {
                     if (it is com.example.municipal.data.network.BaseResponse.Success) {
                         val response = it.data
@@ -129,15 +131,15 @@ class WorkInspectiontListViewModel @Inject constructor(
                             pojoStr = if (responseStr != null){ parseData(responseStr, SimpleModel::class.java)
                             }else{ responseStr }
                         }
-                        _document.value = com.example.municipal.data.network.BaseResponse.SuccessWithCode(pojoStr, resCode)
+                        _document.tryEmit(com.example.municipal.data.network.BaseResponse.SuccessWithCode(pojoStr, resCode))
 
                     } else {
-                        _document.value = it
+                        _document.tryEmit(it)
 
                     }
                 }
             } catch (e: Exception) {
-                _document.value = com.example.municipal.data.network.BaseResponse.Error(e.message)
+                _document.tryEmit(com.example.municipal.data.network.BaseResponse.Error(e.message))
             }
         }
     }

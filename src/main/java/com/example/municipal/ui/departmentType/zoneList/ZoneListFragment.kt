@@ -43,7 +43,7 @@ class ZoneListFragment : Hilt_ZoneListFragment<FragmentUsesChargeCategoryBinding
 
         // Steps run in order: dedupe by ZONE, sort, drop null Wards, then drop zones stored as the
         // literal text "null". Sorting compares text, so zones "2" and "10" list as "10", "2".
-        val map = list.distinctBy {
+        val map = list2.distinctBy {
             it.ZONE
         }.sortedBy {
             it.ZONE

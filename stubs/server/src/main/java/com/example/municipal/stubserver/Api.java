@@ -106,6 +106,7 @@ final class Api {
                 if (segs.size() == 2 && (segs.get(0).equals("upload") || segs.get(0).equals("uploads"))) return upload(req, segs);
                 if (last.startsWith("initiate")) return initiate(segs.get(0), req.json());
                 if (last.equals("makepayment")) return makePayment(segs.get(0), req.json());
+                if (path.startsWith("wardinspection/filter/date")) return inspections(req.json());
                 int f = segs.indexOf("filter");
                 if (f > 0) return filter(segs, f, req);
                 String page = path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "";
@@ -342,6 +343,19 @@ final class Api {
         return ok(data);
     }
 
+    /** A ward's inspections of a day: the stored inspection items (photos) that match, each as {"result": item}. */
+    private Reply inspections(JsonObject body) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : store.filter("wardinspectionitem", body)) {
+            JsonObject row = new JsonObject();
+            row.add("result", r.deepCopy());
+            out.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("data", out);
+        return ok(data);
+    }
+
     /** The socket answer: the users (/ws) or vehicles (/ws/vehicle) that match the sent filter. */
     String socket(String path, String message) {
         JsonObject filter;
@@ -355,6 +369,15 @@ final class Api {
         store.filter(path.endsWith("/vehicle") ? "vehiclemaster" : "user", filter)
             .forEach(r -> out.add(withoutSecrets(r)));
         return out.toString();
+    }
+
+    /** The "seconds" of a socket filter (how often it is answered again), or 0. */
+    static int seconds(String message) {
+        try {
+            return JsonParser.parseString(message).getAsJsonObject().get("seconds").getAsInt();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     private Reply one(String key, JsonObject record) {
