@@ -53,6 +53,7 @@ class UserOnMapFragment :
             activityViewModel.showHideToolbarLiveData.value = 0
 
         initMap()
+        getUserLocation()
         initWebSocket()
         firstInit = false
     }

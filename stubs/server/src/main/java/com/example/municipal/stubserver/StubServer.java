@@ -171,8 +171,28 @@ public final class StubServer implements Closeable {
                 return;
             }
             if (op == 9) frame(out, 10, data);
-            if (op == 1) frame(out, 1, api.socket(req.path, new String(data, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+            if (op == 1) {
+                String filter = new String(data, StandardCharsets.UTF_8);
+                frame(out, 1, api.socket(req.path, filter).getBytes(StandardCharsets.UTF_8));
+                stream(req.path, filter, out);
+            }
         }
+    }
+
+    /** A filter with "seconds" asks for a stream: its answer again every that many seconds while the socket is open. */
+    private void stream(String path, String filter, OutputStream out) {
+        int seconds = Api.seconds(filter);
+        if (seconds <= 0) return;
+        pool.execute(() -> {
+            try {
+                while (!server.isClosed()) {
+                    Thread.sleep(seconds * 1000L);
+                    frame(out, 1, api.socket(path, filter).getBytes(StandardCharsets.UTF_8));
+                }
+            } catch (Exception closed) {
+                // the app closed the socket (or the server stopped): the stream ends
+            }
+        });
     }
 
     private static synchronized void frame(OutputStream out, int op, byte[] data) throws IOException {
