@@ -45,10 +45,10 @@ class AddStreetFragment :
 
     override fun setUpClicks() {
         binding.btnStartqr.setOnClickListener {
-            scanQrCodeLauncher.launch(null)
+            scanQrCodeLauncher.launch(ScannerConfig.build { })
         }
         binding.btnEndqr.setOnClickListener {
-            scanQrCodeLauncher.launch(null)
+            scanQrCodeLauncher.launch(ScannerConfig.build { })
         }
         binding.btnReset.setOnClickListener {
             resetValue()
@@ -206,6 +206,7 @@ class AddStreetFragment :
                         // The dialog and navigation happen only for status 200. Any other status
                         // just stops the loader.
                         if (data.statusCode == 200L) {
+                            resetValue()
                             showSuccessDialog(
                                 "Street Added Successfully",
                                 4,
@@ -296,6 +297,8 @@ class AddStreetFragment :
                 binding.ward.spValue.isZeroIndex().selectedItemCustomId
             )
             request.add("address", address)
+            request.addProperty("startQr", sp.getString("startQr", ""))
+            request.addProperty("endQr", sp.getString("endQr", ""))
 
             streetMasterViewModel.onePathPostApi("streetmaster", request)
 

@@ -47,8 +47,6 @@ class AddStreetWithGeoCordsFragment :
     override fun onInitialized() {
         loadLastStateUI()
         initGmap()
-        binding.btnEndqr.visibility = View.GONE
-        binding.btnStartqr.visibility = View.GONE
         checkArguLines()
     }
 
@@ -119,8 +117,8 @@ class AddStreetWithGeoCordsFragment :
     }
 
     /**
-     * Each entry is "lat,lng,timestamp". Only the first two fields are read. The first and last
-     * elements, in the set's iteration order, get the green and red markers.
+     * Each entry is "lat,lng,timestamp"; the points are taken in time order (as walked). The first
+     * and last get the green and red markers.
      */
     private fun updateLocOnMap(hashSet: HashSet<String>) {
 
@@ -130,7 +128,7 @@ class AddStreetWithGeoCordsFragment :
             return
         }
 
-        val list1 = hashSet.toList()
+        val list1 = hashSet.sortedBy { it.split(",")[2] }
         // The map is cleared and redrawn from the whole set on every fix, so markers and lines
         // never pile up.
         googleMap.clear()
@@ -303,6 +301,10 @@ class AddStreetWithGeoCordsFragment :
     override fun addObservers() {
 
         super.addObservers()
+        streetMasterViewModel.manuallMapArray.observe(viewLifecycleOwner) {
+            pointJsonArray = it
+            binding.btnSubmit.visibility = View.VISIBLE
+        }
 
 
         lifecycleScope.launch {
@@ -423,6 +425,8 @@ class AddStreetWithGeoCordsFragment :
             else
                 address.addProperty("wardCode", binding.tvWard.edValue.text.toString())
             jsonObject.add("address", address)
+            // lines drawn on the map (Reset) come back through manuallMapArray
+            pointJsonArray?.let { jsonObject.add("locations", it) }
 
             val locationSet = locationSet
             if (locationSet != null) {
@@ -431,7 +435,7 @@ class AddStreetWithGeoCordsFragment :
                 val coordinates = JsonArray()
                 // Each point is sent as [longitude, latitude] and narrowed to Float. This is the
                 // same order checkArguLines reads back. The timestamp field is dropped.
-                for (i in locationSet) {
+                for (i in locationSet.sortedBy { it.split(",")[2] }) {
                     val jsonArray = JsonArray()
                     val list = i.split(",")
                     val double1 = list[0]

@@ -31,7 +31,10 @@ class ManuallyTakeGeoLocationFromMap :
      * Scoped to the parent fragment so the submitted lines in manuallMapArray reach the parent
      * after dismiss().
      */
-    private val streetMasterViewModel: StreetMasterViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    private val streetMasterViewModel: StreetMasterViewModel by viewModels(ownerProducer = {
+        // opened by navigation its parent is the NavHostFragment: the screen shown under it owns the lines
+        requireParentFragment().childFragmentManager.primaryNavigationFragment ?: requireParentFragment()
+    })
 
     private val gmapUtils: GmapUtils by lazy {
         GmapUtils()

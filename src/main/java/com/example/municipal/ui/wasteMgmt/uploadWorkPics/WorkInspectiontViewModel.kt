@@ -12,8 +12,11 @@ import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -33,21 +36,22 @@ class WorkInspectiontViewModel @Inject constructor(private val mainRepository: M
     private val _submitData = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     val submitDataFlow: StateFlow<BaseResponse<Any>> = _submitData.asStateFlow()
 
-    private val _document = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
-    val documentflow: StateFlow<BaseResponse<Any>> = _document.asStateFlow()
+    // the inspection types (100) and wards (101) arrive together: buffered, so neither is lost
+    private val _document = MutableSharedFlow<BaseResponse<Any>>(replay = 1, extraBufferCapacity = 16)
+    val documentflow: SharedFlow<BaseResponse<Any>> = _document.asSharedFlow()
 
     private val _documentFile = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
     val documentFile: StateFlow<BaseResponse<Any>> = _documentFile.asStateFlow()
 
 
     fun filterApi(path: String, jsonObject: JsonObject, resCode: Int) {
-        _document.value = BaseResponse.Loading()
+        _document.tryEmit(BaseResponse.Loading())
         viewModelScope.launch {
             try {
                 // catch() handles failures inside the repository flow, and the outer try handles
                 // anything thrown while collecting.
                 mainRepository.onePathFilter(path,jsonObject).catch { e ->
-                    _document.value = BaseResponse.Error(e.message)
+                    _document.tryEmit(BaseResponse.Error(e.message))
 
                 }.flowOn(Dispatchers.IO).collect {
                     if (it is BaseResponse.Success){
@@ -62,13 +66,13 @@ class WorkInspectiontViewModel @Inject constructor(private val mainRepository: M
 
                         // The resCode is kept with the result so one flow can serve several kinds
                         // of filter request.
-                        _document.value = BaseResponse.SuccessWithCode(drawableData, resCode)
+                        _document.tryEmit(BaseResponse.SuccessWithCode(drawableData, resCode))
 
-                    }else _document.value = it
+                    }else _document.tryEmit(it)
                 }
 
             } catch (e: Exception) {
-                _document.value = BaseResponse.Error(e.message)
+                _document.tryEmit(BaseResponse.Error(e.message))
             }
         }
 
@@ -85,10 +89,6 @@ class WorkInspectiontViewModel @Inject constructor(private val mainRepository: M
                 }.flowOn(Dispatchers.IO).collect {
                     if (it is BaseResponse.Success) {
                         _submitData.value = BaseResponse.Success(it.data?.response?.statusCode)
-                        // StateFlow keeps only its latest value, so a collector sees the brief
-                        // Success only if it is active when it is set. Afterwards the flow returns
-                        // to STARTED for the next submit.
-                        _submitData.value = BaseResponse.STARTED()
                     } else _submitData.value = it
                 }
             } catch (e: Exception) {
