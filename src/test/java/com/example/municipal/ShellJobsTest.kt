@@ -68,13 +68,6 @@ class ShellJobsTest : StandInTest() {
         return intents
     }
 
-    /** The home screen once the first start's ACL and configuration are saved (it recreates itself once). */
-    private fun settledHome(): MainActivity2 {
-        home()
-        assertTrue(waitFor { sp.getString("acl", null) != null && SharePrefranceHelper.getProductConfig(app) != null })
-        return home().get()
-    }
-
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 

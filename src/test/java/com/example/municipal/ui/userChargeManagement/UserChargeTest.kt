@@ -109,17 +109,6 @@ class UserChargeTest : StandInTest() {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The records the server holds in [path] (its filter route, unpaged). */
-    private fun stored(path: String, key: String): List<JsonObject> {
-        val c = URL(server.baseUrl() + "/" + path + "/filter") .openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("{}".toByteArray()) }
-        val data = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["response"].asJsonObject["data"].asJsonObject
-        return data[key].asJsonArray.map { it.asJsonObject }
-    }
-
     private fun JsonObject.str(k: String) = if (has(k) && get(k).isJsonPrimitive) get(k).asString else ""
 
     @Test
@@ -131,17 +120,17 @@ class UserChargeTest : StandInTest() {
         alert().findViewById<EditText>(R.id.tv_name).setText("Hotel")
         alert().findViewById<EditText>(R.id.tv_description).setText("Monthly hotel charge")
         alert().findViewById<View>(R.id.btn_update).performClick()
-        assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("name") == "Hotel" && it.str("desc") == "Monthly hotel charge" } })
+        assertTrue(waitFor { stored("userchargecategory").any { it.str("name") == "Hotel" && it.str("desc") == "Monthly hotel charge" } })
 
         row(rows(active), 2).findViewById<View>(R.id.iv_edit).performClick()
         dialog().findViewById<EditText>(R.id.tv_description).setText("Halls and lawns")
         dialog().findViewById<View>(R.id.btn_update).performClick()
-        assertTrue(waitFor { stored("userchargecategory", "userchargecategory").any { it.str("uniqueId") == "UCC3" && it.str("desc") == "Halls and lawns" } })
+        assertTrue(waitFor { stored("userchargecategory").any { it.str("uniqueId") == "UCC3" && it.str("desc") == "Halls and lawns" } })
 
         row(rows(active), 2).findViewById<View>(R.id.iv_delete).performClick()
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
-        assertEquals("Disable", stored("userchargecategory", "userchargecategory").first { it.str("uniqueId") == "UCC3" }.str("status"))
+        assertEquals("Disable", stored("userchargecategory").first { it.str("uniqueId") == "UCC3" }.str("status"))
     }
 
     @Test
@@ -156,19 +145,19 @@ class UserChargeTest : StandInTest() {
         add.findViewById<EditText>(R.id.tv_description).setText("50")
         add.findViewById<TextView>(R.id.tv_date).text = "01-04-2026"
         add.findViewById<View>(R.id.btn_update).performClick()
-        assertTrue(waitFor { stored("userchargeratemaster", "userchargeratemaster").any { it.str("categoryId") == "UCC1" && it.str("rate") == "50" && it.str("doe").startsWith("2026-04-01") } })
+        assertTrue(waitFor { stored("userchargeratemaster").any { it.str("categoryId") == "UCC1" && it.str("rate") == "50" && it.str("doe").startsWith("2026-04-01") } })
 
         row(rows(active), 0).findViewById<View>(R.id.iv_delete).performClick()
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
-        assertEquals("Disable", stored("userchargeratemaster", "userchargeratemaster").first { it.str("uniqueId") == "UCR1" }.str("status"))
+        assertEquals("Disable", stored("userchargeratemaster").first { it.str("uniqueId") == "UCR1" }.str("status"))
     }
 
     @Test
     fun g4PayerListActivatesAPendingPayer() {
         val tab = drawer(R.id.user_charge_list)
         val pending = page(tab, 1)
-        val waiting = stored("userchargesa", "userChargeSA").count { it.str("status") == "Init" }
+        val waiting = stored("userchargesa").count { it.str("status") == "Init" }
         assertTrue(waitFor { rows(pending).adapter!!.itemCount == waiting })
         assertTrue(waitFor { tab.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.customView!!
             .findViewById<TextView>(R.id.tv_value).text == "$waiting" })
@@ -177,7 +166,7 @@ class UserChargeTest : StandInTest() {
         (remarks.findViewById<EditText>(android.R.id.custom) ?: findEdit(remarks.window!!.decorView))!!.setText("Documents checked")
         remarks.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Property Activated"))
-        val payer = stored("userchargesa", "userChargeSA").first { it.str("ownerName") == "Owner 1" }
+        val payer = stored("userchargesa").first { it.str("ownerName") == "Owner 1" }
         assertEquals("Active", payer.str("status"))
         assertEquals("Documents checked", payer.str("remarks"))
 
@@ -198,7 +187,7 @@ class UserChargeTest : StandInTest() {
         return shownFragment(home)!!
     }
 
-    private fun payments() = stored("usercharge/monthly/payment", "payments")
+    private fun payments() = stored("usercharge/monthly/payment")
 
     @Test
     fun g5DemandMonthsArePaidInCash() {
@@ -311,7 +300,7 @@ class UserChargeTest : StandInTest() {
         assertEquals("W1", kyc.ward.spValue.selectedItemCustomId)
         kyc.btnSubmit.performClick()
         assertTrue(shownAlert("Kyc Submitted Successfully"))
-        val payer = stored("userchargesa", "userChargeSA").last()
+        val payer = stored("userchargesa").last()
         assertEquals("Gopal Verma", payer.str("owner"))
         assertEquals("Init", payer.str("status"))
         assertEquals("W1", payer["address"].asJsonObject.str("wardCode"))
@@ -331,7 +320,7 @@ class UserChargeTest : StandInTest() {
         assertTrue(waitFor { add.Rate.edValue.text.toString() == "100.0" })   // the rate in force for shops
         add.btnSave.performClick()
         assertTrue(shownAlert("User charge Updated successfully"))
-        val saved = stored("property/usercharge", "propertyusercharge").last()
+        val saved = stored("property/usercharge").last()
         assertEquals("P0001", saved.str("propertyId"))
         assertEquals("UCC2", saved.str("categoryId"))
     }
@@ -351,7 +340,7 @@ class UserChargeTest : StandInTest() {
         v2.btnSubmit.performClick()
         fix()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Success" })
-        val p = stored("property", "property").last()
+        val p = stored("property").last()
         assertEquals("Kamla Devi", p["owner"].asJsonArray[0].asJsonObject.str("name"))
         assertEquals("PT1", p.str("propertyTypeId"))
         assertEquals(1500.0, p["areaOfPlot"].asDouble, 0.0)
