@@ -25,12 +25,13 @@ class DashboardTest : StandInTest() {
         loggedIn("tc1")
         val before = tcFigures()
         paidToday("property", "tc1", 100.0, "Cash", "W1")
-        paidToday("usercharge", "tc1", 40.0, "Cheque", "W1")
+        paidToday("usercharge", "tc1", 40.0, "Cash", "W1")
+        paidToday("property", "tc1", 30.0, "Cheque", "W1")
         paidToday("property", "tl1", 70.0, "Cash", "W1")   // another collector's
         val after = tcFigures()
-        assertEquals(before["inHand"]!! + 100, after["inHand"]!!, 0.001)   // cash only
-        assertEquals(before["today"]!! + 140, after["today"]!!, 0.001)
-        assertEquals(before["total"]!! + 140, after["total"]!!, 0.001)
+        assertEquals(before["inHand"]!! + 140, after["inHand"]!!, 0.001)   // cash only
+        assertEquals(before["today"]!! + 170, after["today"]!!, 0.001)
+        assertEquals(before["total"]!! + 170, after["total"]!!, 0.001)
         assertEquals(before["yesterday"], after["yesterday"])
         assertEquals(before["target"], after["target"])                   // owed at the start of the day
         assertTrue(after["houses"]!! > 0 && after["target"]!! > 0)
