@@ -86,7 +86,7 @@ class PropertyTaxTest : StandInTest() {
     private fun propertyTabs(user: String = "tc1", ulb: String? = null): Pair<MainActivity2, PropertyTabFragment> {
         loggedIn(user)
         if (ulb != null) sp.edit().putString("uniqueId", ulb).commit()
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.nav_property_list)
         return home to shownFragment(home) as PropertyTabFragment
     }
@@ -357,7 +357,7 @@ class PropertyTaxTest : StandInTest() {
     fun d9DemandListOpensDetailsPrintsAndShowsTheBill() {
         loggedIn("tc1")
         sp.edit().putString("uniqueId", "9").commit()   // ulb 9 asks the server whether the bill is HTML or PDF
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.nav_demand_list)
         val list = shownFragment(home) as DemandFragment
         assertTrue(waitFor { rows(list).adapter!!.itemCount == count("Active") })
@@ -377,7 +377,7 @@ class PropertyTaxTest : StandInTest() {
         fun collected(users: String) =
             api("POST", "property/payment/filter", "{status:['Completed'],collector:[$users]}").getAsJsonObject("pagination").get("count").asInt
         loggedIn("tc1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.nav_collection_list)
         val mine = shownFragment(home) as MyCollectionListFragment
         assertTrue(waitFor { rows(mine).adapter!!.itemCount == collected("'tc1'") })
@@ -391,7 +391,7 @@ class PropertyTaxTest : StandInTest() {
         assertTrue(extras(startedScreen(pdfViewer)).contains("getpaymentrecipt/pdf?id=TXNR1601"))
         // the team leader sees what the team (tc1, temptc1) collected
         loggedIn("tl1")
-        val tl = home().get()
+        val tl = settledHome()
         openDrawerItem(tl, R.id.nav_team_collection)
         val team = shownFragment(tl) as MyCollectionListFragment
         assertTrue(waitFor { rows(team).adapter!!.itemCount == collected("'tc1','temptc1'") })

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 /** C1, C2, I1: the TC, PM and vendor start screens show figures the server sums from its stored records. */
 class DashboardTest : StandInTest() {
     private fun tcFigures(): Map<String, Double> {
-        val screen = shownFragment(home().get()) as DashboardFragment
+        val screen = shownFragment(settledHome()) as DashboardFragment
         assertTrue(waitFor { screen.binding.totalcollection.text.isNotEmpty() && screen.binding.locationtxt.text.isNotEmpty() })
         assertEquals("Demo Nagar Nigam", screen.binding.locationtxt.text.toString())
         return with(screen.binding) {
@@ -40,7 +40,7 @@ class DashboardTest : StandInTest() {
     @Test
     fun pmDashboardFiguresFollowTheZoneGroup() {
         loggedIn("pm1")
-        val screen = shownFragment(home().get()) as PMDashboardFragment
+        val screen = shownFragment(settledHome()) as PMDashboardFragment
         fun figures() = with(screen.binding) {
             listOf(layDemand.fieldValue3?.toDouble(), layPropData.fieldValue1?.toDouble(), layYear.collection?.totalCollection)
         }
@@ -63,7 +63,7 @@ class DashboardTest : StandInTest() {
     }
 
     private fun vendorFigures(): List<String> {
-        val screen = shownFragment(home().get()) as VendorDashboardFragment
+        val screen = shownFragment(settledHome()) as VendorDashboardFragment
         assertTrue(waitFor { screen.binding.year != null })
         return with(screen.binding) {
             listOf(layToday, layWeek, layMonth, layYear).flatMap { listOf(it.collectionValue, it.holdingValue) } + layWeek.dateValue

@@ -30,7 +30,7 @@ class DriverBeatTest : StandInTest() {
     @Test
     fun scannedWardQrStartsTheBeatAndEndBeatCompletesIt() {
         loggedIn("driver1")
-        val home = home().get()
+        val home = settledHome()
         val dash = shownFragment(home) as DriverDashboardFragment
         dash.binding.btnTrip.performClick()
         ShadowLooper.idleMainLooper()

@@ -31,7 +31,7 @@ class LegacyFieldTest : StandInTest() {
     @Test
     fun tempTcUpdatesOwnerMobileAndLocation() {
         loggedIn("temptc1")
-        val home = home().get()
+        val home = settledHome()
         val screen = shownFragment(home) as TempTCFragment
         val root = screen.requireView()
         root.findViewById<EditText>(R.id.ed1).setText("AC0000000")
@@ -56,7 +56,7 @@ class LegacyFieldTest : StandInTest() {
     @Test
     fun escalationIsStoredForTheProperty() {
         loggedIn("pm1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.nav_add_escalation)
         val screen = shownFragment(home) as AddEscalationFragment
         val root = screen.requireView()

@@ -26,7 +26,7 @@ class LegacyListTest : StandInTest() {
     @Test
     fun legacyListSearchBillAndCollection() {
         loggedIn("tc1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.nav_legacy_property)
         val screen = shownFragment(home) as LegacyListFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rcv)

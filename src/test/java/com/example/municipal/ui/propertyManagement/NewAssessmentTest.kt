@@ -29,7 +29,7 @@ class NewAssessmentTest : StandInTest() {
     @Test
     fun newAssessmentStoresTheProperty() {
         loggedIn("tc1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.new_assesment)
         val screen = shownFragment(home) as NewAssessmentFragment
         val b = screen.binding

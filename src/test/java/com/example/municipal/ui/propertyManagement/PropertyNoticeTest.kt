@@ -35,7 +35,7 @@ class PropertyNoticeTest : StandInTest() {
     @Test
     fun noticeFormStoresTheNotice() {
         loggedIn("tc1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.property_survey)
         val form = shownFragment(home) as PropertySurveyFragment
         val root = form.requireView()
@@ -83,7 +83,7 @@ class PropertyNoticeTest : StandInTest() {
     @Test
     fun noticeListsActiveAndPendingWithThePdf() {
         loggedIn("tc1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.notice_list)
         val tabs = shownFragment(home) as PropertySurveyTabFrag
         val active = { tabs.childFragmentManager.fragments.filterIsInstance<ActivePropertySurveyListFragment>().firstOrNull() }

@@ -57,9 +57,7 @@ class UserChargeTest : StandInTest() {
     /** tc1's home, opened again once the ACL is saved, as on a later start. */
     private fun start() {
         loggedIn("tc1")
-        home()
-        assertTrue(waitFor { sp.getString("acl", null) != null })
-        home = home().get()
+        home = settledHome()
     }
 
     private fun drawer(item: Int): Fragment {

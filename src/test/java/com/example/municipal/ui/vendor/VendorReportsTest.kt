@@ -12,7 +12,7 @@ import org.junit.Test
 class VendorReportsTest : StandInTest() {
     /** The rows a report screen shows: title, name, collection, count. */
     private fun rows(itemId: Int): List<List<String>> {
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, itemId)
         val list = home.findViewById<RecyclerView>(R.id.rcv)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
