@@ -2,6 +2,7 @@ package com.example.municipal
 
 import android.Manifest
 import android.app.Dialog
+import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -20,6 +21,7 @@ import com.example.municipal.ui.mycollection.MyCollectionListFragment
 import com.example.municipal.ui.propertyManagement.basicdetails.BasicTabFragment
 import com.example.municipal.ui.propertyManagement.demandDetails.ViewYearWiseDemandDialog
 import com.example.municipal.ui.propertyManagement.payment.PaymentManualDialog
+import com.dantsu.escposprinter.EscPosPrinter
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.municipal.model.PropertyDemand
@@ -349,8 +351,15 @@ class PropertyTaxTest : StandInTest() {
         intents()
         row.findViewById<View>(R.id.ivpdf).performClick()
         assertTrue(extras(startedScreen(pdfViewer)).contains("getpaymentrecipt/pdf?id=TXNR1601"))
+        // two paired printers: the user picks one and the receipt's text goes to it
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val bt = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(bt).setEnabled(true)
+        shadowOf(bt).setBondedDevices(listOf("00:11:22:33:44:55", "00:11:22:33:44:66").mapIndexed { i, a ->
+            bt.getRemoteDevice(a).also { shadowOf(it).setName("Printer $i") } }.toSet())
         row.findViewById<View>(R.id.ivprint).performClick()
-        startedScreen(BTDeviceList::class.java.name)   // no printer paired yet: the device list
+        shadowOf(dialog("No Device? Search here") as android.app.AlertDialog).clickOnItem(1)
+        assertTrue(waitFor { EscPosPrinter.printed.any { "Receipt No   : [R]R1601" in it && "Owner Name   : [R]Ramesh Verma" in it } })
     }
 
     @Test
