@@ -383,8 +383,8 @@ class PropertyTaxTest : StandInTest() {
 
     @Test
     fun d10MyAndTeamCollection() {
-        fun collected(users: String) =
-            api("POST", "property/payment/filter", "{status:['Completed'],collector:[$users]}").getAsJsonObject("pagination").get("count").asInt
+        fun collected(users: String, more: String = "") =
+            api("POST", "property/payment/filter", "{status:['Completed'],collector:[$users]$more}").getAsJsonObject("pagination").get("count").asInt
         loggedIn("tc1")
         val home = home().get()
         openDrawerItem(home, R.id.nav_collection_list)
@@ -398,6 +398,20 @@ class PropertyTaxTest : StandInTest() {
         assertTrue("Receipt No   : R1601" in text && "Owner Name   : Ramesh Verma" in text)
         row.findViewById<View>(R.id.pdfdoenloadlayout).performClick()
         assertTrue(extras(startedScreen(pdfViewer)).contains("getpaymentrecipt/pdf?id=TXNR1601"))
+        // December's collection, the dates picked as a user does
+        mine.requireView().findViewById<View>(R.id.fab).performClick()
+        mine.requireView().findViewById<View>(R.id.fab).performClick()
+        val filter = dialog("Search")
+        listOf(R.id.fromdate to 1, R.id.todate to 31).forEach { (id, day) ->
+            filter.findViewById<View>(id).performClick()
+            val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+            picker.updateDate(2026, 11, day)
+            click(picker)
+        }
+        filter.findViewById<View>(R.id.btn_search).performClick()
+        val december = collected("'tc1'", ",dateRange:{from:'2026-12-01',to:'2026-12-31'}")
+        assertTrue(december < collected("'tc1'"))
+        assertTrue(waitFor { rows(mine).adapter!!.itemCount == december })
         // the team leader sees what the team (tc1, temptc1) collected
         loggedIn("tl1")
         val tl = home().get()
