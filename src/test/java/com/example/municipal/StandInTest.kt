@@ -106,4 +106,8 @@ abstract class StandInTest {
         val data = com.google.gson.JsonParser.parseString(call.execute().body!!.string()).asJsonObject.getAsJsonObject("response").getAsJsonObject("data")
         return data.entrySet().first { it.value.isJsonArray }.value.asJsonArray.map { it.asJsonObject }
     }
+
+    /** As waitFor, with the clock moved on a frame each round, so data-bound texts and other frame work are done. */
+    protected fun waitForFrames(millis: Long = 10000, cond: () -> Boolean): Boolean =
+        waitFor(millis) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); cond() }
 }

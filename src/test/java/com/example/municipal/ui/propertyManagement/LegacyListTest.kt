@@ -31,13 +31,13 @@ class LegacyListTest : StandInTest() {
         val screen = shownFragment(home) as LegacyListFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rcv)
         val all = stored("gmclegacyprop").size
-        assertTrue(waitFor { list.adapter?.itemCount == all })
+        assertTrue(waitForFrames { list.adapter?.itemCount == all })
         // search by address code
         screen.requireView().findViewById<View>(R.id.fab).performClick()
         val filter = ShadowDialog.getLatestDialog() as AlertDialog
         filter.findViewById<EditText>(R.id.ed1).setText("AC17000001")
         filter.findViewById<View>(R.id.btn_search).performClick()
-        assertTrue(waitFor { list.adapter?.itemCount == 1 })
+        assertTrue(waitForFrames { list.adapter?.itemCount == 1 })
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
         ShadowLooper.idleMainLooper()
         val row = list.getChildAt(0)
@@ -54,14 +54,14 @@ class LegacyListTest : StandInTest() {
         pick(mode.findViewById(R.id.spinner_ward), 1)
         mode.findViewById<View>(R.id.btn_search).performClick()
         val pay = { screen.childFragmentManager.fragments.filterIsInstance<LegacyPaymentManualDialog>().firstOrNull() }
-        assertTrue(waitFor { pay()?.paymentAmount == "1250.0" })
+        assertTrue(waitForFrames { pay()?.paymentAmount == "1250.0" })
         val dialog = pay()!!.requireView()
         dialog.findViewById<EditText>(R.id.tv_owner).setText("Kamla Devi")
         pick(dialog.findViewById(R.id.spinner_paymentmodeat), 1)
         dialog.findViewById<CheckBox>(R.id.checkBox).isChecked = true
         dialog.findViewById<CheckBox>(R.id.checkBox2).isChecked = true
         dialog.findViewById<View>(R.id.btn_paynow).performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Payment Successful" })
+        assertTrue(waitForFrames { ShadowToast.getTextOfLatestToast() == "Payment Successful" })
         val receipt = shadowOf(app).nextStartedActivity
         val paid = stored("gmclegacyprop/payment").last()
         assertTrue(receipt.getStringExtra("pdf_file_url")!!.endsWith("/gmclegacyprop/getpaymentrecipt/pdf?id=" + paid.get("tnxId").asString))

@@ -39,7 +39,7 @@ class PropertyNoticeTest : StandInTest() {
         openDrawerItem(home, R.id.property_survey)
         val form = shownFragment(home) as PropertySurveyFragment
         val root = form.requireView()
-        assertTrue(waitFor { sp(root, R.id.lay_zone).count == 3 && sp(root, R.id.lay_year).count == 2 })
+        assertTrue(waitForFrames { sp(root, R.id.lay_zone).count == 3 && sp(root, R.id.lay_year).count == 2 })
         // the tables come first
         root.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("Please add tax summery first", ShadowToast.getTextOfLatestToast())
@@ -61,14 +61,14 @@ class PropertyNoticeTest : StandInTest() {
         dialog.findViewById<View>(R.id.btn_add).performClick()
         // a zone brings its wards
         pick(sp(root, R.id.lay_zone), 1)
-        assertTrue(waitFor { sp(root, R.id.lay_Area).count == 3 })
+        assertTrue(waitForFrames { sp(root, R.id.lay_Area).count == 3 })
         pick(sp(root, R.id.lay_Area), 2)
         listOf(R.id.lay_ownerName to "Sita Devi", R.id.lay_SonName to "Mohan", R.id.lay_neighborhood to "Temple",
             R.id.lay_Serial to "501", R.id.lay_ain to "A1", R.id.lay_Name to "Sita", R.id.lay_pbn to "12", R.id.lay_nbn to "13",
             R.id.lay_al1 to "Station road", R.id.lay_mohalla to "Mohalla A", R.id.lay_pincode to "244001")
             .forEach { (lay, v) -> ed(root, lay).setText(v) }
         root.findViewById<View>(R.id.btn_submit).performClick()
-        assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title == "Success" } == true })
+        assertTrue(waitForFrames { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title == "Success" } == true })
         val notice = stored("property/notice").last()
         assertEquals("Sita Devi", notice.get("ownerName").asString)
         assertEquals("Ward 2", notice.get("ward").asString)
@@ -88,7 +88,7 @@ class PropertyNoticeTest : StandInTest() {
         val tabs = shownFragment(home) as PropertySurveyTabFrag
         val active = { tabs.childFragmentManager.fragments.filterIsInstance<ActivePropertySurveyListFragment>().firstOrNull() }
         val activeCount = stored("property/notice").count { it.get("status").asString == "Active" }
-        assertTrue(waitFor { active()?.let { rows(it).adapter?.itemCount == activeCount } == true })
+        assertTrue(waitForFrames { active()?.let { rows(it).adapter?.itemCount == activeCount } == true })
         val list = rows(active()!!)
         // the seeded notice's card, bound once more as a recycled card is
         val at = (0 until list.adapter!!.itemCount).first { (list.adapter as PropertySurveyPagerAdapter).snapshot()[it]?.uniqueId == "NTC17A" }
@@ -104,7 +104,7 @@ class PropertyNoticeTest : StandInTest() {
         // the Pending tab asks for the notices still in Init
         tabs.binding.viewPager.currentItem = 1
         val pending = { tabs.childFragmentManager.fragments.filterIsInstance<PendingPropertySurveyListFragment>().firstOrNull() }
-        assertTrue(waitFor { pending()?.let { rows(it).adapter?.itemCount == 1 } == true })
+        assertTrue(waitForFrames { pending()?.let { rows(it).adapter?.itemCount == 1 } == true })
     }
 
     private fun text(v: View): String =

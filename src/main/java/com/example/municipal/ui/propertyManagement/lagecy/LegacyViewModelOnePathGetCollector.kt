@@ -3,6 +3,7 @@ package com.example.municipal.ui.propertyManagement.lagecy
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.model.RootResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 
 internal class LegacyViewModelOnePathGetCollector(private val model: LegacyViewModel, private val code: Int) : FlowCollector<BaseResponse<RootResponse>> {
         override suspend fun emit(value: BaseResponse<RootResponse>) {
@@ -14,8 +15,9 @@ internal class LegacyViewModelOnePathGetCollector(private val model: LegacyViewM
                         // filter collector.
                         if (res != null) {
                             model._team.value = BaseResponse.SuccessWithCode(res, code)
-                            // STARTED replaces the success value at once, so after a success the
-                            // latest held value is STARTED.
+                            // STARTED replaces the success value once collectors have had it, so
+                            // after a success the latest held value is STARTED.
+                            yield() // the screen sees the result before the reset
                             model._team.value = BaseResponse.STARTED()
                         } else {
                             model._team.value = BaseResponse.Error("res null")

@@ -4,6 +4,7 @@ import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.model.Payment
 import com.example.municipal.model.RootResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 
 internal class LegacyViewModelThreePathGetPaymentCollector(
     private val resCode: Int,
@@ -18,7 +19,8 @@ internal class LegacyViewModelThreePathGetPaymentCollector(
                     val rr = viewModel.parseDemand(it.data?.response?.data?.propertyPayment!!,
                         Payment::class.java)
                     viewModel._payment.value = BaseResponse.SuccessWithCode(rr, resCode)
-                    // Reset to STARTED at once after the success.
+                    // Reset to STARTED once collectors have had the success.
+                    yield() // the screen sees the result before the reset
                     viewModel._payment.value = BaseResponse.STARTED()
                 }
             } catch (e: Exception) {

@@ -3,6 +3,7 @@ package com.example.municipal.ui.propertyManagement.lagecy
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.model.RootResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 
 /**
  * code picks which response field is published: 9 publishes payments, 10 publishes data, and any
@@ -24,8 +25,9 @@ class TwoPathGetCollector (private val code: Int, private val viewModel: LegacyV
 
 
             }
-            // This replaces the success value at once, so the state always ends at STARTED after a
-            // success.
+            // This replaces the success value once collectors have had it, so the state always
+            // ends at STARTED after a success.
+            yield() // the screen sees the result before the reset
             viewModel._sendPayment.value= BaseResponse.STARTED()
         }else{
             viewModel._sendPayment.value =value

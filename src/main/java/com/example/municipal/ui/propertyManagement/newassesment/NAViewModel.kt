@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -108,10 +109,11 @@ class NAViewModel @Inject constructor(
                                 PropertyDocument::class.java
                             )
                         }
-                        // Success is followed at once by STARTED, so a collector that subscribes
-                        // later, such as after a configuration change, gets STARTED instead of a
-                        // replay of the old result.
+                        // Success is followed by STARTED once collectors have had it, so a
+                        // collector that subscribes later, such as after a configuration change,
+                        // gets STARTED instead of a replay of the old result.
                         _document.value = BaseResponse.Success(newData)
+                        yield() // the screen sees the result before the reset
                         _document.value = BaseResponse.STARTED()
                     } else
                         _document.value = it
@@ -152,6 +154,7 @@ class NAViewModel @Inject constructor(
                         val rootResponse = it.data as RootResponse?
                         _submitData.value =
                             BaseResponse.Success(rootResponse?.response?.statusCode)
+                        yield() // the screen sees the result before the reset
                         _submitData.value = BaseResponse.STARTED()
                     } else
                         _submitData.value = it
@@ -185,6 +188,7 @@ class NAViewModel @Inject constructor(
                         val rootResponse = it.data as RootResponse?
                         _submitData.value =
                             BaseResponse.Success(rootResponse?.response?.statusCode)
+                        yield() // the screen sees the result before the reset
                         _submitData.value = BaseResponse.STARTED()
                     } else
                         _submitData.value = it
@@ -236,6 +240,7 @@ class NAViewModel @Inject constructor(
                             val rootResponse = it.data as RootResponse?
                             _fileUpload.value =
                                 BaseResponse.Success(rootResponse?.response?.data?.fileURIs?.asJsonArray)
+                            yield() // the screen sees the result before the reset
                             _fileUpload.value = BaseResponse.STARTED()
                         }
                         is BaseResponse.Error -> {

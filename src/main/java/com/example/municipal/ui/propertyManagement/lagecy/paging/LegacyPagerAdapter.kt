@@ -39,7 +39,7 @@ class LegacyPagerAdapter(
         keyMap["NTP_A"] = "Arrear"
         keyMap["NTP_AI"] = "Arrear Intrest"
         keyMap["NTP_C"] = "Current"
-        keyMap["NTP_C"] = "Current Intrest"
+        keyMap["NTP_CI"] = "Current Intrest"
         keyMap["NT_PEND"] = "Total Demand"
     }
 
