@@ -31,6 +31,7 @@ class NewAssessmentTest : StandInTest() {
         loggedIn("tc1")
         val home = home().get()
         openDrawerItem(home, R.id.new_assesment)
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS) // its first frame binds the forms
         val screen = shownFragment(home) as NewAssessmentFragment
         val b = screen.binding
         val toast = { ShadowToast.getTextOfLatestToast() }
@@ -90,7 +91,7 @@ class NewAssessmentTest : StandInTest() {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         b.next.performClick()
         shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.86; longitude = 78.74 })
-        assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title == "Success" } == true })
+        assertTrue("${toast()} ${ShadowDialog.getLatestDialog()}", waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title == "Success" } == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(waitFor { shownFragment(home) !is NewAssessmentFragment })
