@@ -151,4 +151,8 @@ abstract class StandInTest {
         assertTrue(waitFor { sp.getString("acl", null) != null && SharePrefranceHelper.getProductConfig(app) != null })
         return home().get()
     }
+
+    /** As waitFor, with the clock moved on a frame each round, so data-bound texts and other frame work are done. */
+    protected fun waitForFrames(millis: Long = 10000, cond: () -> Boolean): Boolean =
+        waitFor(millis) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); cond() }
 }
