@@ -19,6 +19,7 @@ import com.example.municipal.util.DateTimeUtil
 import com.example.municipal.util.MyJsonUtil
 import com.example.municipal.util.ProjectUtil
 import com.google.gson.JsonElement
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import com.google.gson.JsonObject
 import com.galnemex.SimpleAdapter
 
@@ -27,7 +28,11 @@ class PaymentConfirmDialog :
     lateinit var adapter: SimpleAdapter<Fy>
     lateinit var tradeLicenseId: String
 
-    private val tradeLicenceViewModel: TradeLicenceViewModel by viewModels()
+    // This dialog is no Hilt entry point: its @Inject view model comes from the Hilt view-model
+    // factory of its (Hilt) activity, kept in the dialog's own store.
+    private val tradeLicenceViewModel: TradeLicenceViewModel by viewModels(factoryProducer = {
+        HiltViewModelFactory.createInternal(requireActivity(), this, arguments, defaultViewModelProviderFactory)
+    })
     var hideVerify: Boolean = false
     var totalAmount: Float = 0f
     lateinit var txnId: String
@@ -146,7 +151,7 @@ class PaymentConfirmDialog :
                 is BaseResponse.Loading -> {
                     showLoading()
                 }
-                is BaseResponse.SuccessWithCode -> {
+                is BaseResponse.SuccessWithResCode -> {
                     stopLoading()
                     // Only the 1991 getpayment reply is handled here. Other success codes just
                     // stop the loader.
@@ -184,7 +189,7 @@ class PaymentConfirmDialog :
                     // passed with each call: 1992 initiate, 92 verify, 1993 make payment.
                     if (it.code == 1992) {
                         val model = (it.data as RootResponse)
-                        val tnxModel = model.response.data as JsonElement
+                        val tnxModel = model.response.data.asJsonObject
                         // The transaction id comes back under "tnxId" in response.data.
                         val tnxId = tnxModel.asJsonObject.get("tnxId").asString
                         txnId = tnxId
@@ -203,7 +208,7 @@ class PaymentConfirmDialog :
                     } else if (it.code == 1993) {
                         // payment Success
                         val model = (it.data as RootResponse)
-                        val tnxModel = model.response.data as JsonElement
+                        val tnxModel = model.response.data.asJsonObject
                         val payment = tnxModel.asJsonObject.get("makePayment").asString
                         // The dialog cannot be cancelled. Its button both dismisses it and
                         // navigates to the trade licence tab.
@@ -292,7 +297,7 @@ class PaymentConfirmDialog :
     }
 
     /**
-     * "on" is stamped on the device at send time. User name and type come from shared preferences,
+     * "on" is stamped on the device at send time. User name and type are the logged-in user's,
      * with "" when absent.
      */
     private fun rejectNVerifyPayload(uId: String, remark: String): JsonObject {
@@ -306,8 +311,8 @@ class PaymentConfirmDialog :
             DateTimeUtil.getCurrentDateTimeInServerFormat()
         )
         request.addProperty("remark", remark)
-        request.addProperty("userName", sp.getString("userName", ""))
-        request.addProperty("userType", sp.getString("type", ""))
+        request.addProperty("userName", loginUserId)
+        request.addProperty("userType", loginUserType)
         return request
     }
 
@@ -347,8 +352,8 @@ class PaymentConfirmDialog :
         detailObj.add("mop", mop)
 
         val collector = JsonObject()
-        collector.addProperty("by", sp.getString("userName", ""))
-        collector.addProperty("ByType", sp.getString("type", ""))
+        collector.addProperty("by", loginUserId)
+        collector.addProperty("ByType", loginUserType)
         collector.addProperty("platform", "Mobile")
         detailObj.add("collector", collector)
         request.add("details", detailObj)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
+import android.util.Base64
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -120,9 +121,8 @@ class TradeLicenceCollectionFrag :
     }
 
     private fun controlClick(view: View, m: Payment) {
-        // The path is appended to the stored base URL with no separator. The stored value must
-        // therefore end with "/".
-        val baseUrl = loginpref.getString("Baseurl", "")
+        // The municipality's base URL, to which the path is appended after a "/".
+        val baseUrl = getBaseURL() + "/"
         if (view.id == R.id.iv_download) {
       val intent = PdfViewerActivity.launchPdfFromUrl(context,
                     baseUrl+"tradelicense/payment/getpaymentreceipt?tnxId=${m.tnxId}",
@@ -234,7 +234,7 @@ class TradeLicenceCollectionFrag :
     }
 
     fun sharePdf(pdfBytes: ByteArray) {
-        val pdfUri = Uri.parse("data:application/pdf;base64," + String(pdfBytes))
+        val pdfUri = Uri.parse("data:application/pdf;base64," + Base64.encodeToString(pdfBytes, Base64.NO_WRAP))
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_STREAM, pdfUri)
@@ -247,7 +247,7 @@ class TradeLicenceCollectionFrag :
     private fun makePrintFormat(payment: Payment) {
 
         var mrtext = "--------Citizen Copy---------- "
-        mrtext = "$mrtext\n**" + loginpref.getString("mulcipilityname", "") + "**"
+        mrtext = "$mrtext\n**" + ulbNameM + "**"
 
         mrtext = "$mrtext\n\n----Trade Licence Receipt----"
 
@@ -258,6 +258,7 @@ class TradeLicenceCollectionFrag :
         mrtext = mrtext + " Date   : " + DateTimeUtil.getTimeOnly(payment.completionDate.toString()) + "\n"
         mrtext = mrtext + " Payment Mode   : " + payment.details.mop.asJsonObject.get("mode").asString + "\n"
         mrtext = mrtext + " Received By   : " + payment.details.collector.by + "\n"
+        baseViewModel.printViaBT(requireActivity(), mrtext)
 
     }
 

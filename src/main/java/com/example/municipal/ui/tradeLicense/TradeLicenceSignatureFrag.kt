@@ -20,6 +20,7 @@ import com.example.municipal.model.RootResponse
 import com.example.municipal.model.TradeLicense
 import com.example.municipal.util.DateTimeUtil
 import com.example.municipal.util.MyJsonUtil
+import com.example.municipal.util.SharePrefranceHelper
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
@@ -99,7 +100,7 @@ class TradeLicenceSignatureFrag: Hilt_TradeLicenceSignatureFrag<DialogTradeLAskB
             showToast("Please enter remarks")
             return
         }
-        val pref = requireContext().getSharedPreferences("loginpref", Context.MODE_PRIVATE)
+        val pref = SharePrefranceHelper.getSp(requireContext())
 
         // If the bundle has no "uniqueId", this falls back to an empty string.
         val uniqueId = requireArguments().getString("uniqueId","")
@@ -113,8 +114,8 @@ class TradeLicenceSignatureFrag: Hilt_TradeLicenceSignatureFrag<DialogTradeLAskB
         }
         jsonObject.addProperty("on", DateTimeUtil.getCurrentDateTimeInServerFormat())
         jsonObject.addProperty("remark",binding.edText.text.toString())
-        jsonObject.addProperty("userName",pref.getString("userName",""))
-        jsonObject.addProperty("userType",pref.getString("type",""))
+        jsonObject.addProperty("userName",pref.getString("login_userName",""))
+        jsonObject.addProperty("userType",pref.getString("login_userType",""))
         if (isApprove){
             // The responseCode of 800 must match the check in the propertyLiveData observer, or
             // the success dialog never shows.

@@ -178,8 +178,8 @@ class TradeLicenceViewModel @Inject constructor(
                 }
                 if (result.isSuccessful) {
                     if (result.body() != null) {
-                        // Here the result carries the raw body as returned, not the output of
-                        // parseData as in the other requests.
+                        // Here the result carries the raw body as returned (as in
+                        // threePathPutOrPost and getPayment), not the output of parseData.
                         _property.value = BaseResponse.SuccessWithResCode(result.body(), resCode)
                     } else {
                         _property.value = BaseResponse.ErrorWithCode(result.errorBody().toString(), resCode)
@@ -207,7 +207,8 @@ class TradeLicenceViewModel @Inject constructor(
                 }
                 if (result.isSuccessful) {
                     if (result.body() != null) {
-                        _property.value = BaseResponse.SuccessWithResCode(parseData(result.body()!!,pojoClass,resMainKey), resCode)
+                        // The raw body, as in twoPathPutOrPost: its callers parse the node they need.
+                        _property.value = BaseResponse.SuccessWithResCode(result.body(), resCode)
                     } else {
                         _property.value = BaseResponse.ErrorWithCode(result.errorBody().toString(), resCode)
                     }
@@ -307,7 +308,8 @@ class TradeLicenceViewModel @Inject constructor(
                 }
                 if (result.isSuccessful) {
                     if (result.body() != null) {
-                        _payment.value = BaseResponse.SuccessWithResCode(parseData(result.body()!!,pojoClass,resMainKey), resCode)
+                        // The raw body: the payment dialog parses the node it needs.
+                        _payment.value = BaseResponse.SuccessWithResCode(result.body(), resCode)
                     } else {
                         _payment.value = BaseResponse.ErrorWithCode(result.errorBody().toString(), resCode)
                     }
@@ -399,9 +401,8 @@ class TradeLicenceViewModel @Inject constructor(
      */
     fun <T>parseData(rootResponse: RootResponse, mClass: T, resMainKey: String): Any? {
         return try{
-            // Only the tradeLicense node under response.data is mapped; mClass and resMainKey are
-            // handed to MyJsonUtil as given.
-            MyJsonUtil.getPojoFromData(rootResponse.response.data.tradeLicense, mClass, resMainKey)
+            // The node named resMainKey under response.data is mapped.
+            MyJsonUtil.getPojoFromData(rootResponse.response.data.asJsonObject, mClass, resMainKey)
         }catch (e: Exception) {
             e.printStackTrace()
             null

@@ -53,6 +53,7 @@ class ServiceReqPagingSource(
                 wardCode.add("wardCode", wardAccessArr);
             else
                 wardCode.add("wardCode", JsonArray());
+            json.add("address", wardCode)
 
             if (searchJsonObject != null) {
                 json.add("regex", searchJsonObject)

@@ -271,6 +271,8 @@ final class Api {
         JsonObject t = body.deepCopy();
         t.addProperty("module", module);
         t.addProperty("status", "Initiated");
+        JsonObject tl = t.has("tradeLicenseId") ? store.find("tradelicense", str(t, "tradeLicenseId")) : null;
+        if (tl != null) licenceDemand(t, tl);
         t = store.insert("transaction", t);
         String id = "TXN" + t.get("_id").getAsString().substring(14);
         t.addProperty("tnxId", id);
@@ -280,6 +282,28 @@ final class Api {
         data.addProperty("tnxId", id);
         data.add("initiatePayment", t.deepCopy());
         return ok(data);
+    }
+
+    /** What a trade licence owes: its licence amount, as the current financial year's one row. */
+    private void licenceDemand(JsonObject t, JsonObject tl) {
+        double amount = tl.has("licenseAmount") ? tl.get("licenseAmount").getAsDouble() : 0;
+        JsonObject details = new JsonObject();
+        details.addProperty("tax", amount);
+        details.addProperty("rebate", 0);
+        details.addProperty("penanty", 0);
+        details.addProperty("totalTaxAmount", amount);
+        JsonObject fy = store.fixed.get("financialYear/currentyear").getAsJsonObject("financialYear").deepCopy();
+        fy.add("details", details);
+        JsonObject row = new JsonObject();
+        row.add("fy", fy);
+        JsonArray fys = new JsonArray();
+        fys.add(row);
+        JsonObject total = new JsonObject();
+        total.addProperty("total", amount);
+        JsonObject demand = new JsonObject();
+        demand.add("total", total);
+        t.add("demand", demand);
+        t.add("fys", fys);
     }
 
     private Reply transaction(String id) {
