@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -114,6 +115,21 @@ class TradeLicenceTest : StandInTest() {
             assertTrue(id, row(tab(tabs, fragNo), id) != null)
         }
         assertNull(row(tab(tabs, 1), "TL10")) // verified by someone else
+        // the filter's lookups: business types, then the categories of the one picked
+        val active = tab(tabs, 3)
+        assertTrue(row(active, "TL12") != null)
+        active.view!!.findViewById<View>(R.id.fab).performClick(); settle()
+        val filter = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btn_search) != null }
+        val types = filter.findViewById<View>(R.id.lay_pay_mod).findViewById<Spinner>(R.id.sp_value)
+        assertTrue(waitFor { settle(); types.adapter?.count == 3 })
+        val categories = filter.findViewById<View>(R.id.lay_status).findViewById<Spinner>(R.id.sp_value)
+        waitFor(1000) { settle(); categories.adapter != null } // the lookup for the "--Select--" row
+        types.setSelection(2) // Food
+        assertTrue(waitFor { settle(); categories.adapter?.count == 2 })
+        filter.findViewById<View>(R.id.btn_search).performClick()
+        val rows = active.view!!.findViewById<RecyclerView>(R.id.rcv)
+        assertTrue(waitFor { settle(); rows.adapter?.itemCount == 1 }) // TL12 (retail) is left out
+        assertTrue(row(active, "TL4") != null)
     }
 
     @Test
