@@ -1,5 +1,6 @@
 package com.example.municipal.ui.tradeLicense
 
+import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -94,10 +95,20 @@ class TradeLicenceTest : StandInTest() {
 
     /** Answers the app's remark dialog, then returns the message of the dialog that follows. */
     private fun remark(text: String): String {
+        enterRemark(text)
+        return answer()
+    }
+
+    private fun enterRemark(text: String) {
         val d = ShadowDialog.getLatestDialog() as AlertDialog
         find(d.window!!.decorView, EditText::class.java)!!.setText(text)
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        return answer()
+    }
+
+    private fun payDialog(list: TradeLicenceListFrag, id: String): Dialog {
+        tap(list, id, R.id.iv_payment)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle()
+        return list.childFragmentManager.fragments.filterIsInstance<PaymentConfirmDialog>().single().dialog!!
     }
 
     /** The message of the app's next message dialog. */
@@ -150,10 +161,7 @@ class TradeLicenceTest : StandInTest() {
 
     @Test
     fun collectTheFee() {
-        val list = tab(licenceSearch("tl1"), 1)
-        tap(list, "TL8", R.id.iv_payment)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle()
-        val pay = list.childFragmentManager.fragments.filterIsInstance<PaymentConfirmDialog>().single().dialog!!
+        val pay = payDialog(tab(licenceSearch("tl1"), 1), "TL8")
         val total = pay.findViewById<TextView>(R.id.tv_total_tax_)
         assertTrue(waitFor { settle(); total.text.toString() == "1700.0" })
         pay.findViewById<CheckBox>(R.id.checkbox1).isChecked = true
@@ -167,6 +175,20 @@ class TradeLicenceTest : StandInTest() {
         val details = paid.getAsJsonObject("details")
         assertEquals(1700.0, details["amount"].asDouble, 0.0)
         assertEquals("tl1" to "TL", details.getAsJsonObject("collector").let { it["by"].asString to it["ByType"].asString })
+    }
+
+    @Test
+    fun feeOfAnUnverifiedLicenceNeedsVerifyAndBothChecks() {
+        val pay = payDialog(tab(licenceSearch("tl1"), 0), "TL13")
+        assertTrue(waitFor { settle(); pay.findViewById<TextView>(R.id.tv_total_tax_).text.toString() == "2200.0" })
+        pay.findViewById<View>(R.id.payBtn).performClick()
+        assertEquals("verify first", ShadowToast.getTextOfLatestToast())
+        pay.findViewById<View>(R.id.verifyBtn).performClick(); settle()
+        enterRemark("Seen at the shop")
+        assertTrue(waitFor { settle(); !pay.findViewById<View>(R.id.verifyBtn).isEnabled })
+        assertEquals("Verified", licence("TL13")["status"].asString)
+        pay.findViewById<View>(R.id.payBtn).performClick()
+        assertEquals("Please check all checkbox", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
