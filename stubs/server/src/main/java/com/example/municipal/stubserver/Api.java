@@ -303,6 +303,8 @@ final class Api {
         JsonObject legacy = module.equals("gmclegacyprop") ? store.find(module, str(body, "propertyId")) : null;
         if (legacy != null) t.add("summary", legacySummary(legacy, body.getAsJsonObject("partPayment")));
         if (module.equals("usercharge")) charges.price(t);
+        JsonObject tl = t.has("tradeLicenseId") ? store.find("tradelicense", str(t, "tradeLicenseId")) : null;
+        if (tl != null) licenceDemand(t, tl);
         t = store.insert("transaction", t);
         String id = "TXN" + t.get("_id").getAsString().substring(14);
         t.addProperty("tnxId", id);
@@ -331,6 +333,28 @@ final class Api {
         s.addProperty("totalArrear", total - s.get("totalCurrent").getAsDouble());
         s.addProperty("totalTax", total);
         return s;
+    }
+
+    /** What a trade licence owes: its licence amount, as the current financial year's one row. */
+    private void licenceDemand(JsonObject t, JsonObject tl) {
+        double amount = tl.has("licenseAmount") ? tl.get("licenseAmount").getAsDouble() : 0;
+        JsonObject details = new JsonObject();
+        details.addProperty("tax", amount);
+        details.addProperty("rebate", 0);
+        details.addProperty("penanty", 0);
+        details.addProperty("totalTaxAmount", amount);
+        JsonObject fy = new Reports(store).answer("financialYear/currentyear", new JsonObject()).getAsJsonObject("financialYear").deepCopy();
+        fy.add("details", details);
+        JsonObject row = new JsonObject();
+        row.add("fy", fy);
+        JsonArray fys = new JsonArray();
+        fys.add(row);
+        JsonObject total = new JsonObject();
+        total.addProperty("total", amount);
+        JsonObject demand = new JsonObject();
+        demand.add("total", total);
+        t.add("demand", demand);
+        t.add("fys", fys);
     }
 
     private Reply transaction(String id) {
