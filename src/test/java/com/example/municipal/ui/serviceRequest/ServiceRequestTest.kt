@@ -46,7 +46,7 @@ class ServiceRequestTest : StandInTest() {
     fun requestsByStatusAndDetails() {
         completedRequestWithPhoto()
         loggedIn("tl1")
-        val home = home().get()
+        val home = settledHome()
         openDrawerItem(home, R.id.nav_service_req)
         val tab = shownFragment(home) as ServiceRequestTabFrag
         // Init requests of the user's wards only (W1-W3; the one in W4 is left out)

@@ -57,9 +57,7 @@ class TradeLicenceTest : StandInTest() {
     /** The user's licence search, once the ACL and configuration of an earlier start are saved. */
     private fun licenceSearch(user: String): TradeLicenceTabFrag {
         loggedIn(user)
-        home()
-        assertTrue(waitFor { sp.getString("acl", null) != null && SharePrefranceHelper.getProductConfig(app) != null })
-        home = home().get()
+        home = settledHome()
         openDrawerItem(home, R.id.tl_search)
         return shownFragment(home) as TradeLicenceTabFrag
     }
