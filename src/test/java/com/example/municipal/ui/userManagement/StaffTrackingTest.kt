@@ -62,7 +62,7 @@ class StaffTrackingTest : StandInTest() {
         picker.updateDate(2026, 11, 15)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         b.btnSearch.performClick()
-        val points = stored("userlocationtracker", """{"userName":["tc1"],"date":{"from":"2026-12-15"}}""")
+        val points = stored("userlocationtracker", """{"userName":["tc1"],"date":{"from":"2026-12-15","to":"2026-12-15"}}""")
             .sortedBy { it["timeStamp"].asString }.map { it["location"].asJsonObject["coordinates"].asJsonArray }
         assertTrue(waitFor { b.mapView.overlays.filterIsInstance<Polyline>().singleOrNull()?.actualPoints?.size == points.size })
         val line = b.mapView.overlays.filterIsInstance<Polyline>().single().actualPoints
