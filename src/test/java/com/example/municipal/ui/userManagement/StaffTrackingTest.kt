@@ -61,6 +61,7 @@ class StaffTrackingTest : StandInTest() {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2026, 11, 15)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()   // the dialog hands its date on through the main looper
         b.btnSearch.performClick()
         val points = stored("userlocationtracker", """{"userName":["tc1"],"date":{"from":"2026-12-15","to":"2026-12-15"}}""")
             .sortedBy { it["timeStamp"].asString }.map { it["location"].asJsonObject["coordinates"].asJsonArray }
