@@ -2,12 +2,14 @@ package com.example.municipal.ui.userChargeManagement
 
 import android.Manifest
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
+import android.graphics.ImageDecoder
 import android.location.Location
 import android.location.LocationManager
-import android.app.Dialog
-import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ExpandableListView
@@ -21,33 +23,34 @@ import com.example.municipal.MainActivity2
 import com.example.municipal.R
 import com.example.municipal.StandInTest
 import com.example.municipal.base.BaseFragment
+import com.example.municipal.common.CustomSpinner
 import com.example.municipal.databinding.FragmentUserchargeKycRegistrationBinding
 import com.example.municipal.databinding.FragmentUserchargeNewassesmentBinding
 import com.example.municipal.databinding.FragmentUsesNewAssessmentBinding
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
-import android.graphics.ImageDecoder
-import java.io.FileDescriptor
-import java.io.FileInputStream
-import java.io.InputStream
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowImageDecoder
-import com.example.municipal.common.CustomSpinner
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** G1-G9: the user-charge screens, driven as a collector (tc1) drives them. */
 @Config(shadows = [FileImageDecoder::class])
@@ -93,14 +96,16 @@ class UserChargeTest : StandInTest() {
     }
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
     /** The shown dialog that holds view [id] (a loading dialog may have opened after it). */
     private fun dialogWith(id: Int): Dialog {
         assertTrue(waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(id) != null } })
         return ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(id) != null }
     }
+
     private fun alert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
     private fun shownAlert(message: String) = waitFor {
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { it.isShowing && org.robolectric.Shadows.shadowOf(it).message == message } == true
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { it.isShowing && shadowOf(it).message == message } == true
     }
 
     private fun pick(spinner: CustomSpinner, text: String) {
@@ -111,7 +116,7 @@ class UserChargeTest : StandInTest() {
 
     /** The records the server holds in [path] (its filter route, unpaged). */
     private fun stored(path: String, key: String): List<JsonObject> {
-        val c = URL(server.baseUrl() + "/" + path + "/filter") .openConnection() as HttpURLConnection
+        val c = URL(server.baseUrl() + "/" + path + "/filter").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
@@ -174,7 +179,7 @@ class UserChargeTest : StandInTest() {
             .findViewById<TextView>(R.id.tv_value).text == "$waiting" })
         row(rows(pending), 0).findViewById<View>(R.id.iv_edit).performClick()
         val remarks = dialog() as androidx.appcompat.app.AlertDialog
-        (remarks.findViewById<EditText>(android.R.id.custom) ?: findEdit(remarks.window!!.decorView))!!.setText("Documents checked")
+        findEdit(remarks.window!!.decorView)!!.setText("Documents checked")
         remarks.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Property Activated"))
         val payer = stored("userchargesa", "userChargeSA").first { it.str("ownerName") == "Owner 1" }
@@ -240,7 +245,7 @@ class UserChargeTest : StandInTest() {
         val receipt = row(rows(history), 0)
         assertEquals("50.0", receipt.findViewById<TextView>(R.id.tv_amount).text.toString())
         receipt.findViewById<View>(R.id.iv_download).performClick()
-        val pdf = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
+        val pdf = shadowOf(home).nextStartedActivity
         assertTrue(pdf.extras.toString().contains("getpaymentreceipt?tnxId=TXNU0000"))
     }
 
@@ -258,25 +263,25 @@ class UserChargeTest : StandInTest() {
 
     /** GPS on and allowed; each location request gets one fix. */
     private fun gpsOn() {
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        org.robolectric.Shadows.shadowOf(locations()).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(locations()).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
 
     private fun locations() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private fun fix() {
         ShadowLooper.idleMainLooper()
-        org.robolectric.Shadows.shadowOf(locations()).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.85; longitude = 78.74; time = System.currentTimeMillis() })
+        shadowOf(locations()).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.85; longitude = 78.74; time = System.currentTimeMillis() })
         ShadowLooper.idleMainLooper()
     }
 
     /** The camera screen that [take] starts "takes" its picture, and its result comes back. */
     private fun photo(take: View) {
         take.performClick()
-        var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        assertTrue(waitFor { asked = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult; asked != null })
+        var asked: ShadowActivity.IntentForResult? = null
+        assertTrue(waitFor { asked = shadowOf(home).nextStartedActivityForResult; asked != null })
         val camera = Robolectric.buildActivity(ImagePickerActivity::class.java, asked!!.intent).setup().get()
-        org.robolectric.Shadows.shadowOf(home).receiveResult(asked!!.intent, org.robolectric.Shadows.shadowOf(camera).resultCode, org.robolectric.Shadows.shadowOf(camera).resultIntent)
+        shadowOf(home).receiveResult(asked!!.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
         ShadowLooper.idleMainLooper()
     }
 
@@ -306,7 +311,7 @@ class UserChargeTest : StandInTest() {
         waitFor(1000) { false }   // the zone's wards arrive
         kyc.ward.spValue.second()
         kyc.btnSubmit.performClick()   // uploads the photo, then finds the owner missing
-        assertTrue(waitFor { (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { org.robolectric.Shadows.shadowOf(it).message.startsWith("Error:-Please enter") } == true })
+        assertTrue(waitFor { (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { shadowOf(it).message.startsWith("Error:-Please enter") } == true })
         kyc.layOwnerName.edValue.setText("Gopal Verma")
         assertEquals("W1", kyc.ward.spValue.selectedItemCustomId)
         kyc.btnSubmit.performClick()
@@ -362,13 +367,13 @@ class UserChargeTest : StandInTest() {
 
     private fun shows(v: View, text: String): Boolean = when (v) {
         is TextView -> v.text.toString() == text
-        is android.view.ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
+        is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
         else -> false
     }
 
     private fun findEdit(v: View): EditText? = when (v) {
         is EditText -> v
-        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findEdit(v.getChildAt(it)) }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findEdit(v.getChildAt(it)) }
         else -> null
     }
 }
