@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.ImageDecoder
 import android.location.Location
 import android.location.LocationManager
@@ -247,6 +248,12 @@ class UserChargeTest : StandInTest() {
         receipt.findViewById<View>(R.id.iv_download).performClick()
         val pdf = shadowOf(home).nextStartedActivity
         assertTrue(pdf.extras.toString().contains("getpaymentreceipt?tnxId=TXNU0000"))
+        receipt.findViewById<View>(R.id.lay_action_share).performClick()   // the receipt PDF, downloaded and shared
+        var share: Intent? = null
+        assertTrue(waitFor { share = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; share != null })
+        val sent = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", sent.type)
+        assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().startsWith("data:application/pdf;base64,JVBER"))
     }
 
     @Test
@@ -332,6 +339,9 @@ class UserChargeTest : StandInTest() {
         find.btnFind.performClick()
         assertTrue(waitFor { find.propertyModel?.uniqueId == "P0001" })
         val add = ((page(tab, 3) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding).layUsesChg
+        // the list arrives with the first category chosen; every page asks for its rate
+        assertTrue(waitFor { add.Rate.edValue.text.toString() == "50.0" })
+        waitFor(500) { false }
         pick(add.UserChargeCategory.spValue as CustomSpinner, "Shop")
         assertTrue(waitFor { add.Rate.edValue.text.toString() == "100.0" })   // the rate in force for shops
         add.btnSave.performClick()
