@@ -293,7 +293,7 @@ class UserChargeTest : StandInTest() {
     }
 
     private fun Spinner.second() {
-        assertTrue(waitFor { (adapter?.count ?: 0) > 1 })
+        assertTrue(waitFor(15000) { (adapter?.count ?: 0) > 1 })   // lookups are slow on a busy machine
         setSelection(1)
         ShadowLooper.idleMainLooper()
     }
@@ -371,6 +371,7 @@ class UserChargeTest : StandInTest() {
         assertEquals("PT1", p.str("propertyTypeId"))
         assertEquals(1500.0, p["areaOfPlot"].asDouble, 0.0)
         assertEquals("[78.74,28.85]", p["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
+        assertEquals("W1", p["address"].asJsonObject.str("wardCode"))   // the first ward tc1 may work in
         assertTrue(p["picture"].asJsonObject.str("image").startsWith("/files/propertydocumentfiles/"))
         assertEquals("", v2.layOwner.edValue.text.toString())   // a fresh form for the next one
     }

@@ -24,6 +24,7 @@ import com.example.municipal.ui.propertyManagement.newassesment.NewAssessPropert
 import com.example.municipal.ui.propertyManagement.newassesment.helper.NewAssessAddressHelper
 import com.example.municipal.ui.propertyManagement.newassesment.helper.NewAssessPropertyHelper
 import com.example.municipal.util.FileUtil
+import com.example.municipal.util.MyJsonUtil
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -290,9 +291,10 @@ class UserChargeNewAssesmentFragment :
         var statusCodeTxt = ArrayList<Payment>()
 
         for (item in baseViewModel.getWardAccess()!!) {
-            payment.code = item.toString()
-            payment.name = item.toString()
-            statusCodeTxt.add(payment)
+            val ward = MyJsonUtil.getPojoFromStr(Payment::class.java, MyJsonUtil.getStrFromPojo(payment))
+            ward.code = item.asString
+            ward.name = item.asString
+            statusCodeTxt.add(ward)
         }
         newAssessAddressHelper.setGeoSpinnerData(
             requireContext(),
