@@ -63,7 +63,7 @@ class WasteMastersTest : StandInTest() {
 
     private fun pick(spinner: Spinner, text: String) {
         fun at() = (0 until (spinner.adapter?.count ?: 0)).firstOrNull { (spinner.adapter.getItem(it) as List<*>)[0] == text }
-        assertTrue(waitFor(10000) { at() != null })
+        assertTrue("no \"$text\" (spinner attached=${spinner.isAttachedToWindow}, rows=${spinner.adapter?.count})", waitFor(10000) { at() != null })
         spinner.setSelection(at()!!)
         ShadowLooper.idleMainLooper()
     }
