@@ -26,6 +26,7 @@ import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.municipal.model.PropertyDemand
 import com.example.municipal.ui.propertyManagement.propertyList.PropertyTabFragment
+import com.example.municipal.ui.userChargeManagement.FileImageDecoder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -36,10 +37,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** D1–D10: property tax from the drawer (list, bill, GPS, route, activation, details, collection, demand list, collections). */
+@Config(shadows = [FileImageDecoder::class])
 class PropertyTaxTest : StandInTest() {
 
     /** The server's answer (its data) to a call, as the app's paths name it. */
@@ -258,12 +262,16 @@ class PropertyTaxTest : StandInTest() {
         assertTrue(waitFor { "Imran Khan" in text(page) && "Salim Khan" in text(page) })
         assertTrue(waitFor { page.findViewById<RecyclerView>(R.id.recyclerview).adapter?.itemCount == 2 })   // its two floors
         assertTrue("1 :-  Rebate for timely payment" in text(page))
-        intents()
         page.findViewById<View>(R.id.lay_pic).performClick()
-        // the camera opens; its picture's preview (ImageView.setImageURI of a file) cannot be drawn by
-        // Robolectric's SDK 35 image decoder, so the upload that follows is not reached here
-        val ask = startedScreen(ImagePickerActivity::class.java.name)
-        assertEquals(1080, ask.getIntExtra("extra.max_width", 0))
+        // the camera's picture comes back to the screen, which previews it (FileImageDecoder draws the file)
+        var ask: ShadowActivity.IntentForResult? = null
+        assertTrue(waitFor { ask = shadowOf(home).nextStartedActivityForResult; ask != null })
+        assertEquals(1080, ask!!.intent.getIntExtra("extra.max_width", 0))
+        val camera = Robolectric.buildActivity(ImagePickerActivity::class.java, ask!!.intent).setup().get()
+        shadowOf(home).receiveResult(ask!!.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        click(dialog("Preview"))   // "Submit Data" uploads it; the screen shows nothing more
+        assertTrue(waitFor { (1..99).any { i ->
+            (URL(server.baseUrl() + "/files/propertypictures/${i}_file_.jpg").openConnection() as HttpURLConnection).responseCode == 200 } })
     }
 
     /** The payment dialog for every year of [id]'s demand ("Pay now", all years ticked, "Pay now"). */

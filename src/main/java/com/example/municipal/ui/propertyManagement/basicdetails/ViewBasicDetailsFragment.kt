@@ -451,7 +451,7 @@ class ViewBasicDetailsFragment :
         modelList.addView(imageview)
         // Cancel only dismisses the dialog. imageUri keeps the last picked image until the next
         // pick replaces it.
-        AlertDialog.Builder(activity, R.style.TabLayoutTextStyle)
+        AlertDialog.Builder(activity)
             .setMessage("Preview")
             .setNegativeButton("Cancel") { dialog: DialogInterface, which ->
                 dialog.dismiss()
