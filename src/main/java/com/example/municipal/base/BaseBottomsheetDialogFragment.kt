@@ -25,6 +25,9 @@ abstract class BaseBottomsheetDialogFragment<T : ViewDataBinding>(@LayoutRes val
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Bindings observe with the activity's lifecycle, so they can outlive this sheet's view.
         binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        // The layout's first binding pass (which empties bound spinners) runs now, as a device's
+        // first frame would, before any lookup that onInitialized starts can fill them.
+        binding.executePendingBindings()
         return binding.root
     }
 

@@ -23,6 +23,9 @@ abstract class BaseBottomSheetFrag<T : ViewDataBinding>(@LayoutRes val layoutId:
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
+        // The layout's first binding pass (which empties bound spinners) runs now, as a device's
+        // first frame would, before any lookup that onInitialized starts can fill them.
+        binding.executePendingBindings()
         return binding.root
     }
 
