@@ -58,7 +58,7 @@ class PropertyTaxTest : StandInTest() {
     private fun property(id: String) = api("GET", "property/$id").getAsJsonObject("property")
 
     private fun count(status: String) =
-        api("POST", "property/filter", "{status:['$status'],address:{wardCode:['W1','W2','W3']}}").getAsJsonObject("pagination").get("count").asInt
+        api("POST", "property/filter", "{status:['$status'],address:{wardCode:['1','2','3']}}").getAsJsonObject("pagination").get("count").asInt
 
     private fun text(v: View): String =
         if (v is ViewGroup) (0 until v.childCount).joinToString("|") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""

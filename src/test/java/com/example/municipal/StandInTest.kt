@@ -120,9 +120,11 @@ abstract class StandInTest {
     protected fun call(method: String, path: String, body: String = "{}"): JsonObject {
         val c = java.net.URL(server.baseUrl() + "/" + path).openConnection() as java.net.HttpURLConnection
         c.requestMethod = method
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
+        if (method != "GET") {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
         return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["response"].asJsonObject["data"].asJsonObject
     }
 

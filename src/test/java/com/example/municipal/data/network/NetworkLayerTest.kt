@@ -49,7 +49,7 @@ class NetworkLayerTest {
     @Test
     fun onePathFilterResultReturnsTheActiveWards() = runBlocking {
         val response = onePathFilterResult(repo, "ward", json("""{"status":["Active"]}"""))
-        assertEquals(listOf("W1", "W2", "W3"), codes(response.body()!!.response.data.data.asJsonArray, "code"))
+        assertEquals(listOf("1", "2", "3"), codes(response.body()!!.response.data.data.asJsonArray, "code"))
     }
 
     @Test
@@ -68,7 +68,7 @@ class NetworkLayerTest {
         assertEquals(if (total > 40) 3L else 0L, page2.pagination.nextPage)
         assertEquals(all[20], page2.property.asJsonArray[0])
 
-        val w1Owner1x = json("""{"address":{"wardCode":["W1"]},"regex":{"ownerName":"owner 1"}}""")
+        val w1Owner1x = json("""{"address":{"wardCode":["1"]},"regex":{"ownerName":"owner 1"}}""")
         val found = (repo.onePathFilter("property", w1Owner1x).first() as BaseResponse.Success).data
         assertEquals(listOf("P0012", "P0015", "P0018"), codes(found.response.data.property.asJsonArray, "propertyId"))
 

@@ -24,10 +24,10 @@ class DashboardTest : StandInTest() {
     fun tcDashboardSumsTheCollectorsOwnPayments() {
         loggedIn("tc1")
         val before = tcFigures()
-        paidToday("property", "tc1", 100.0, "Cash", "W1")
-        paidToday("usercharge", "tc1", 40.0, "Cash", "W1")
-        paidToday("property", "tc1", 30.0, "Cheque", "W1")
-        paidToday("property", "tl1", 70.0, "Cash", "W1")   // another collector's
+        paidToday("property", "tc1", 100.0, "Cash", "1")
+        paidToday("usercharge", "tc1", 40.0, "Cash", "1")
+        paidToday("property", "tc1", 30.0, "Cheque", "1")
+        paidToday("property", "tl1", 70.0, "Cash", "1")   // another collector's
         val after = tcFigures()
         assertEquals(before["inHand"]!! + 140, after["inHand"]!!, 0.001)   // cash only
         assertEquals(before["today"]!! + 170, after["today"]!!, 0.001)
@@ -74,7 +74,7 @@ class DashboardTest : StandInTest() {
     fun vendorDashboardCountsTodaysPaymentsInEverySpan() {
         loggedIn("vendor1")
         val before = vendorFigures()
-        paidToday("property", "tc1", 100.0, "Cash", "W1")
+        paidToday("property", "tc1", 100.0, "Cash", "1")
         val after = vendorFigures()
         for (i in 0 until 8 step 2) {
             assertEquals(before[i].toDouble() + 100, after[i].toDouble(), 0.001)

@@ -99,7 +99,7 @@ class NewAssessmentTest : StandInTest() {
         assertEquals("2", property.get("propertyTypeId").asString)
         assertEquals("Ravi Kumar", property.getAsJsonArray("owner")[0].asJsonObject.get("name").asString)
         val address = property.getAsJsonObject("address")
-        assertEquals("W2", address.get("wardCode").asString)
+        assertEquals("2", address.get("wardCode").asString)
         assertEquals("M2", address.get("mohallaCode").asString)
         assertEquals("UT1", property.getAsJsonObject("vacantLand").get("vlUsageTypeId").asString)
         assertEquals(1, property.getAsJsonObject("picture").getAsJsonArray("images").size())

@@ -72,7 +72,7 @@ class PropertyNoticeTest : StandInTest() {
         val notice = stored("property/notice").last()
         assertEquals("Sita Devi", notice.get("ownerName").asString)
         assertEquals("Ward 2", notice.get("ward").asString)
-        assertEquals("W2", notice.get("wardId").asString)
+        assertEquals("2", notice.get("wardId").asString)
         assertEquals(175.0, notice.get("amount").asDouble, 0.0)
         assertEquals(1, notice.getAsJsonArray("taxSummary").size())
         assertEquals("Main road", notice.getAsJsonArray("propDesc")[0].asJsonObject.get("roadLoc").asString)

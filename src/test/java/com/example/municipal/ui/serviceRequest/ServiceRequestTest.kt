@@ -34,7 +34,7 @@ class ServiceRequestTest : StandInTest() {
             .execute().body!!.string()).asJsonObject.getAsJsonObject("response").getAsJsonObject("data").get("uri").asString
         val record = """{"name":"Sanjay Sweeper","problem":"Pothole","description":"Main road","status":"Completed",
             "requestor":{"on":"2026-12-07T09:00:00","remarks":""},"solution":"Filled","solutionBy":"tc1",
-            "address":{"wardCode":"W2"},"image":["$uri"],"solutionImage":["$uri"]}"""
+            "address":{"wardCode":"2"},"image":["$uri"],"solutionImage":["$uri"]}"""
         http.newCall(Request.Builder().url(server.baseUrl() + "/citizengrievance").post(record.toRequestBody("application/json".toMediaType())).build()).execute().close()
         return uri
     }
@@ -49,7 +49,7 @@ class ServiceRequestTest : StandInTest() {
         val home = settledHome()
         openDrawerItem(home, R.id.nav_service_req)
         val tab = shownFragment(home) as ServiceRequestTabFrag
-        // Init requests of the user's wards only (W1-W3; the one in W4 is left out)
+        // Init requests of the user's wards only (1-3; the one in 4 is left out)
         assertTrue(waitFor { rows(tab, PendingServiceReqListFragment::class.java)?.adapter?.itemCount == 1 })
         tab.view!!.findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
         assertTrue(waitFor { rows(tab, CompletedServiceReqListFragment::class.java)?.run { adapter?.itemCount == 2 && findViewHolderForAdapterPosition(0) != null } == true })

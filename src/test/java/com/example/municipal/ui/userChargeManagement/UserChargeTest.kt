@@ -307,13 +307,13 @@ class UserChargeTest : StandInTest() {
         kyc.btnSubmit.performClick()   // uploads the photo, then finds the owner missing
         assertTrue(waitFor { (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog?)?.let { shadowOf(it).message.startsWith("Error:-Please enter") } == true })
         kyc.layOwnerName.edValue.setText("Gopal Verma")
-        assertEquals("W1", kyc.ward.spValue.selectedItemCustomId)
+        assertEquals("1", kyc.ward.spValue.selectedItemCustomId)
         kyc.btnSubmit.performClick()
         assertTrue(shownAlert("Kyc Submitted Successfully"))
         val payer = stored("userchargesa").last()
         assertEquals("Gopal Verma", payer.str("owner"))
         assertEquals("Init", payer.str("status"))
-        assertEquals("W1", payer["address"].asJsonObject.str("wardCode"))
+        assertEquals("1", payer["address"].asJsonObject.str("wardCode"))
         assertEquals("[78.74,28.85]", payer["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
         assertTrue(payer["pics"].asJsonArray[0].asString.startsWith("/files/propertydocumentfiles/"))
     }
@@ -358,7 +358,7 @@ class UserChargeTest : StandInTest() {
         assertEquals("PT1", p.str("propertyTypeId"))
         assertEquals(1500.0, p["areaOfPlot"].asDouble, 0.0)
         assertEquals("[78.74,28.85]", p["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
-        assertEquals("W1", p["address"].asJsonObject.str("wardCode"))   // the first ward tc1 may work in
+        assertEquals("1", p["address"].asJsonObject.str("wardCode"))   // the first ward tc1 may work in
         assertTrue(p["picture"].asJsonObject.str("image").startsWith("/files/propertydocumentfiles/"))
         assertEquals("", v2.layOwner.edValue.text.toString())   // a fresh form for the next one
     }

@@ -26,12 +26,12 @@ class VendorReportsTest : StandInTest() {
     @Test
     fun todaysCollectionPerCollectorAndPerWard() {
         loggedIn("vendor1")
-        paidToday("property", "tc1", 100.0, "Cash", "W1")
-        paidToday("property", "tc1", 20.0, "Cheque", "W3")
-        paidToday("property", "tl1", 70.0, "Cash", "W1")
+        paidToday("property", "tc1", 100.0, "Cash", "1")
+        paidToday("property", "tc1", 20.0, "Cheque", "3")
+        paidToday("property", "tl1", 70.0, "Cash", "1")
         assertEquals(listOf(listOf("TC Name", "tc1", "120.0", "2"), listOf("TC Name", "tl1", "70.0", "1")),
             rows(R.id.nav_vendor_tcwise_collection))
-        assertEquals(listOf(listOf("Ward No W1", "W1", "170.0", "2"), listOf("Ward No W3", "W3", "20.0", "1")),
+        assertEquals(listOf(listOf("Ward No 1", "1", "170.0", "2"), listOf("Ward No 3", "3", "20.0", "1")),
             rows(R.id.nav_vendor_ward_wise))
     }
 }
