@@ -172,6 +172,12 @@ class PropertyTaxTest : StandInTest() {
         val (home, tabs) = propertyTabs()
         val active = page(tabs, 0)
         search(active, R.id.ed1 to "P1602")
+        // with the GPS off the screen asks for it and stops loading
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        onlyRow(active, "P1602").findViewById<View>(R.id.btn_update).performClick()
+        click(dialog("Lat-28.86:Long78.752"))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Please turn on location" && !ShadowDialog.getLatestDialog().isShowing })
+        gpsOn()
         onlyRow(active, "P1602").findViewById<View>(R.id.btn_update).performClick()
         click(dialog("Lat-28.86:Long78.752"))
         fix(28.871, 78.761)

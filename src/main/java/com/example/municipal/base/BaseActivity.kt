@@ -77,7 +77,7 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
     fun startLocationUpdates(onNewLocation: (Location) -> Unit) = ui.withLocationPermission(permissionLauncher) {
         ui.startLocation(false, object : LocationListener {
             override fun onLocationChanged(location: Location) = onNewLocation(location)
-            override fun onProviderDisabled(provider: String) = showToast("Please turn on location")
+            override fun onProviderEnabled(provider: String) = showToast("Please turn on location")
         })
     }
 

@@ -94,7 +94,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
         ui.alert(msg, cancelable, onClick, "Error")
     }
 
-    /** One GPS fix; a switched off GPS reaches [listener] as onProviderDisabled(""). */
+    /** One GPS fix; a switched off GPS reaches [listener] as onProviderEnabled(""). */
     fun getCurrentLocation(listener: LocationListener) {
         ui.withLocationPermission(permissionLauncher) { ui.startLocation(true, listener) }
     }
@@ -102,7 +102,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
     fun getCurrentLocation(onLocation: (Location) -> Unit) {
         getCurrentLocation(object : LocationListener {
             override fun onLocationChanged(location: Location) = onLocation(location)
-            override fun onProviderDisabled(provider: String) {
+            override fun onProviderEnabled(provider: String) {
                 stopLoading()
                 showToast("Please turn on location")
             }

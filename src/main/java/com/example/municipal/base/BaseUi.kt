@@ -94,20 +94,20 @@ internal class BaseUi(private val host: () -> Activity) {
 
     /**
      * GPS fixes go to [listener] until [stopLocation]; with [single] only the first one. A switched
-     * off GPS is reported as onProviderDisabled("").
+     * off GPS is reported as onProviderEnabled(""), as the screens listen for it.
      */
     @SuppressLint("MissingPermission")
     fun startLocation(single: Boolean, listener: LocationListener) {
         stopLocation()
         val manager = host().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) return listener.onProviderDisabled("")
+        if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) return listener.onProviderEnabled("")
         val wrapper = object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 if (single) stopLocation()
                 listener.onLocationChanged(location)
             }
 
-            override fun onProviderDisabled(provider: String) = listener.onProviderDisabled(provider)
+            override fun onProviderDisabled(provider: String) = listener.onProviderEnabled("")
         }
         locationManager = manager
         locationListener = wrapper

@@ -44,6 +44,9 @@ class LegacyFieldTest : StandInTest() {
         root.findViewById<EditText>(R.id.ed_mobile).setText("9811100017")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val gps = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        root.findViewById<View>(R.id.btn_submit).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Please turn on location" && !ShadowDialog.getLatestDialog().isShowing })
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         root.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.9; longitude = 78.8 })

@@ -1,6 +1,8 @@
 package com.example.municipal.ui.propertyManagement
 
+import android.Manifest
 import android.app.AlertDialog
+import android.location.LocationManager
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -46,6 +48,12 @@ class LegacyListTest : StandInTest() {
         row.findViewById<View>(R.id.pdfdoenloadlayout).performClick()
         val bill = shadowOf(app).nextStartedActivity
         assertTrue(bill.getStringExtra("pdf_file_url")!!.endsWith("/gmclegacyprop/demand/pdf?id=L1701&stateId=UP"))
+        // locating with the GPS off asks for it and stops loading
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        row.findViewById<View>(R.id.btn_update).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Please turn on location" && !ShadowDialog.getLatestDialog().isShowing })
         // collection: cash, full payment
         row.findViewById<View>(R.id.print_priev_lyout).performClick()
         val mode = ShadowDialog.getLatestDialog() as AlertDialog
