@@ -51,10 +51,14 @@ class PropertyNoticeTest : StandInTest() {
         ed(dialog, R.id.lay_arrears).setText("50")
         ed(dialog, R.id.lay_Interest).setText("5")
         ed(dialog, R.id.lay_User_Charge).setText("20")
+        dialog.findViewById<View>(R.id.btn_add).performClick()
+        assertEquals("Please select Use of Property", ShadowToast.getTextOfLatestToast())
         pick(dialog.findViewById(R.id.sp_value), 1)
         dialog.findViewById<View>(R.id.btn_add).performClick()
         root.findViewById<View>(R.id.property_desc).performClick()
         dialog = dialogRoot()
+        dialog.findViewById<View>(R.id.btn_add).performClick()
+        assertEquals("Please select Use of Building", ShadowToast.getTextOfLatestToast())
         pick(dialog.findViewById(R.id.sp_value), 1)
         listOf(R.id.lay_survey_road to "Main road", R.id.lay_plotSurvey_area to "100", R.id.lay_estimated_Covered_area to "80",
             R.id.lay_carpet_area to "60", R.id.lay_vacant_land to "20").forEach { (lay, v) -> ed(dialog, lay).setText(v) }
@@ -76,6 +80,8 @@ class PropertyNoticeTest : StandInTest() {
         assertEquals(175.0, notice.get("amount").asDouble, 0.0)
         assertEquals(1, notice.getAsJsonArray("taxSummary").size())
         assertEquals("Main road", notice.getAsJsonArray("propDesc")[0].asJsonObject.get("roadLoc").asString)
+        assertTrue(notice.getAsJsonArray("taxSummary")[0].asJsonObject.get("usageName").asString.contains("Self occupied"))
+        assertTrue(notice.getAsJsonArray("propDesc")[0].asJsonObject.get("usageName").asString.contains("Residential"))
     }
 
     private fun rows(frag: androidx.fragment.app.Fragment) = frag.requireView().findViewById<RecyclerView>(R.id.rcv)
