@@ -15,9 +15,9 @@ import com.example.municipal.common.maxAllowedLength
 import com.example.municipal.databinding.NewassesmentPropertydetailsFragmentBinding
 import com.example.municipal.model.SimpleModel
 import com.example.municipal.ui.propertyManagement.newassesment.AddFloorDetailsViewModel
-import com.example.municipal.util.DateTimeUtil
 import com.google.gson.JsonObject
 import java.util.Locale
+import org.joda.time.format.DateTimeFormat
 
 class NewAssessPropertyHelper {
 
@@ -39,10 +39,8 @@ class NewAssessPropertyHelper {
         // The start date of the property must not be after the date of acquisition
         binding.layStartDateOfProperty.spValue.addCustomDatePickListener(object : OnCustomClickListener{
             override fun onClickItem(view: View?, `object`: Any?, code: Int, msg: String) {
-                // If the start date cannot be parsed, the check below fails and the start date is
-                // overwritten with the DOA text.
-                var datoOfAccquisaition= DateTimeUtil.getDateTimeObjFromString(layDoa.text.toString())
-                var propertyStartDate= DateTimeUtil.getDateTimeObjFromString(propertyDate.text.toString())
+                var datoOfAccquisaition= DateTimeFormat.forPattern("dd-MM-yyyy").parseDateTime(layDoa.text.toString())
+                var propertyStartDate= DateTimeFormat.forPattern("dd-MM-yyyy").parseDateTime(propertyDate.text.toString())
 
                 if (!(propertyStartDate?.isEqual(datoOfAccquisaition)==true || propertyStartDate?.isBefore(datoOfAccquisaition)==true)){
                     propertyDate.setText(layDoa.text)
@@ -54,8 +52,8 @@ class NewAssessPropertyHelper {
         // the start date to DOA.
         binding.layDoa.spValue.addCustomDatePickListener(object : OnCustomClickListener{
             override fun onClickItem(view: View?, `object`: Any?, code: Int, msg: String) {
-                var datoOfAccquisaition= DateTimeUtil.getDateTimeObjFromString(layDoa.text.toString())
-                var propertyStartDate= DateTimeUtil.getDateTimeObjFromString(propertyDate.text.toString())
+                var datoOfAccquisaition= DateTimeFormat.forPattern("dd-MM-yyyy").parseDateTime(layDoa.text.toString())
+                var propertyStartDate= DateTimeFormat.forPattern("dd-MM-yyyy").parseDateTime(propertyDate.text.toString())
                 if (!(propertyStartDate?.isEqual(datoOfAccquisaition)==true || propertyStartDate?.isBefore(datoOfAccquisaition)==true)){
                     propertyDate.setText(layDoa.text)
                     Toast.makeText(context,"Year of property should be less then DOA",Toast.LENGTH_SHORT).show()
