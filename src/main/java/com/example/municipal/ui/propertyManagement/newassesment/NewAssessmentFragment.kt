@@ -3,8 +3,11 @@ package com.example.municipal.ui.propertyManagement.newassesment
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,7 +29,9 @@ import com.example.municipal.ui.propertyManagement.newassesment.helper.NewVacant
 import com.example.municipal.util.MyJsonUtil
 import com.example.municipal.util.SharePrefranceHelper
 import com.github.dhaval2404.imagepicker.ImagePicker
+import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.welrevik.filepicker.core.FilePicker
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -169,8 +174,13 @@ class NewAssessmentFragment :
                     addProperty("pipeWater", if (binding.step6.checkBPipeWater.isChecked) "Yes" else "No")
                     addProperty("sewer", if (binding.step6.checkBSewer.isChecked) "Yes" else "No")
                 }
-                // The rebate form has no input that the wizard reads.
-                6 -> naViewModel.rebateJsonObject = JsonObject()
+                // the rebates ticked, as 1-based positions in R.array.rebate
+                6 -> naViewModel.rebateJsonObject = JsonObject().apply {
+                    val ids = (binding.step7.root as ViewGroup).children.filterIsInstance<CheckBox>()
+                        .withIndex().filter { it.value.isChecked }.map { "${it.index + 1}" }.toList()
+                    addProperty("is", if (ids.isEmpty()) "No" else "Yes")
+                    add("ids", Gson().toJsonTree(ids))
+                }
                 7 -> if (naViewModel.propertyPicArray == null) throw Exception("Upload picture first")
             }
             return true
@@ -234,9 +244,13 @@ class NewAssessmentFragment :
         }
     }
 
-    /** Wards the user may work in, as the ward choices of the chosen zone. */
+    /** Wards of the chosen zone (the active wards saved at start) that the user may work in, as its ward choices. */
     internal fun addUserPermitedWord(zoneList: List<Payment>) {
-        val wards = baseViewModel.getWardAccess()!!.map { MyJsonUtil.getPojoFromStr(Payment::class.java, "{name:$it,code:$it}") }
+        val zone = binding.step3.layZone.spValue.selectedItemCustomId
+        val inZone = JsonParser.parseString(SharePrefranceHelper.getStringValue(requireContext(), "allWards") ?: "[]").asJsonArray
+            .filter { it.asJsonObject["zoneCode"]?.asString == zone }.map { it.asJsonObject["code"].asString }
+        val wards = baseViewModel.getWardAccess()!!.filter { it.asString in inZone }
+            .map { MyJsonUtil.getPojoFromStr(Payment::class.java, "{name:$it,code:$it}") }
         newAssessAddressHelper.setGeoSpinnerData(
             requireContext(), binding.step3.layWard.spValue, "--Select Ward--", wards,
             object : NewAssessAddressHelper.OnValidSpinnerSelect {
