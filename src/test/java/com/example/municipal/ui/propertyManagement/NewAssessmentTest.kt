@@ -3,12 +3,16 @@ package com.example.municipal.ui.propertyManagement
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.Spinner
 import com.example.municipal.R
 import com.example.municipal.StandInTest
@@ -25,6 +29,11 @@ import org.robolectric.shadows.ShadowToast
 /** D11: the new assessment's steps, from property details to the stored property. */
 class NewAssessmentTest : StandInTest() {
     private fun pick(spinner: Spinner, pos: Int) { spinner.setSelection(pos); ShadowLooper.idleMainLooper() }
+    private fun date(field: View, y: Int, m: Int, d: Int) {
+        field.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(y, m - 1, d); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        ShadowLooper.idleMainLooper()
+    }
 
     @Test
     fun newAssessmentStoresTheProperty() {
@@ -46,6 +55,9 @@ class NewAssessmentTest : StandInTest() {
         b.step1.layNigamId.edValue.setText("NN17")
         b.step1.layDemandNo.edValue.setText("1701")
         b.step1.layAddressCode.edValue.setText("AC17NEW001")
+        date(b.step1.layDoa.spValue, 2018, 6, 15)   // acquired after the property stood
+        date(b.step1.layStartDateOfProperty.spValue, 2010, 4, 1)
+        assertEquals("01-04-2010", b.step1.layStartDateOfProperty.spValue.text.toString())
         b.next.performClick()
         // 2 owners, through their dialog
         b.next.performClick()
@@ -61,8 +73,10 @@ class NewAssessmentTest : StandInTest() {
         assertTrue(waitFor { b.step2.recyclerView.adapter?.itemCount == 1 })
         b.next.performClick()
         // 3 address: zone, then the wards the user may work in, then the chosen ward's mohallas
+        pick(b.step3.layZone.spValue, 2)
+        assertTrue(waitFor { b.step3.layWard.spValue.count == 2 })   // zone 2: ward 3 (4 is inactive)
         pick(b.step3.layZone.spValue, 1)
-        assertTrue(waitFor { b.step3.layWard.spValue.count == 4 })
+        assertTrue(waitFor { b.step3.layWard.spValue.count == 3 })
         pick(b.step3.layWard.spValue, 2)
         assertTrue(waitFor { b.step3.layMohallaDropdown.spValue.count == 2 })
         pick(b.step3.layMohallaDropdown.spValue, 1)
@@ -75,6 +89,7 @@ class NewAssessmentTest : StandInTest() {
         b.next.performClick()
         b.step6.checkBPipeWater.isChecked = true
         b.next.performClick()
+        ((b.step7.root as ViewGroup).getChildAt(1) as CheckBox).isChecked = true   // women owner
         b.next.performClick()
         // 8 photos: picked, then uploaded
         b.next.performClick()
@@ -103,5 +118,11 @@ class NewAssessmentTest : StandInTest() {
         assertEquals("M2", address.get("mohallaCode").asString)
         assertEquals("UT1", property.getAsJsonObject("vacantLand").get("vlUsageTypeId").asString)
         assertEquals(1, property.getAsJsonObject("picture").getAsJsonArray("images").size())
+        assertEquals("2010-04-01", property.get("syop").asString.take(10))
+        assertEquals("[\"2\"]", property.getAsJsonObject("rebate").get("ids").toString())
+        // it waits for activation (D5) with its demand: 240 (plot) x 0.5 (road type's rate) a year since 2018
+        assertEquals("Init", property.get("status").asString)
+        assertEquals(listOf(120.0, 120.0), property.getAsJsonArray("fys").map { it.asJsonObject.get("totalTax").asDouble })
+        assertEquals(240.0, property.getAsJsonObject("summary").getAsJsonObject("toPay").getAsJsonObject("Total").get("total").asDouble, 0.0)
     }
 }

@@ -204,7 +204,58 @@ final class Api {
             }
         }
         if (c.equals("userchargesa")) charges.register(body);
+        if (c.equals("property")) assess(body);
         return one(store.key(c), store.insert(c, body).deepCopy());
+    }
+
+    /**
+     * A new assessment waits as Init with its demand: each financial year from its acquisition
+     * (doa) to now owes the sum over its floors of built-up area x (road type's rate + construction
+     * type's rate), or, with no floors (vacant land), plot area x road type's rate.
+     */
+    private void assess(JsonObject p) {
+        p.addProperty("status", "Init");
+        double road = rate("roadType", str(p, "roadTypeId")), yearly = 0, arrear = 0, current = 0;
+        JsonArray floors = p.has("floors") && p.get("floors").isJsonArray() ? p.getAsJsonArray("floors") : new JsonArray();
+        for (JsonElement e : floors) {
+            JsonObject f = e.getAsJsonObject();
+            yearly += f.get("buildUpArea").getAsDouble() * (road + rate("constructionType", str(f, "constructionType")));
+        }
+        if (floors.isEmpty() && p.has("areaOfPlot")) yearly = p.get("areaOfPlot").getAsDouble() * road;
+        String today = java.time.LocalDate.now().toString();
+        String since = str(p, "doa").length() >= 10 ? str(p, "doa").substring(0, 10) : today;
+        String now = str(new Reports(store).answer("financialYear/currentyear", new JsonObject()).getAsJsonObject("financialYear"), "uniqueId");
+        JsonArray fys = new JsonArray();
+        for (JsonObject fy : store.list("financialYear")) {
+            if (str(fy, "to").compareTo(since) < 0 || str(fy, "from").compareTo(today) > 0) continue;
+            JsonObject row = fy.deepCopy();
+            row.addProperty("isCurrent", str(fy, "uniqueId").equals(now));
+            for (String k : new String[]{"tax", "totalTax", "toBePaid", "actualTax"}) row.addProperty(k, yearly);
+            row.addProperty("penanty", 0);
+            row.addProperty("rebate", 0);
+            fys.add(row);
+            if (str(fy, "uniqueId").equals(now)) current += yearly; else arrear += yearly;
+        }
+        p.add("fys", fys);
+        p.addProperty("totalTax", arrear + current);
+        p.addProperty("totalDemand", arrear + current);
+        JsonObject toPay = new JsonObject();
+        String[] parts = {"Arrear", "Current", "Total"};
+        double[] sums = {arrear, current, arrear + current};
+        for (int i = 0; i < 3; i++) {
+            JsonObject part = new JsonObject();
+            part.addProperty("total", sums[i]);
+            toPay.add(parts[i], part);
+        }
+        JsonObject summary = new JsonObject();
+        summary.add("toPay", toPay);
+        p.add("summary", summary);
+    }
+
+    /** The rate per unit area that a lookup record (road type, construction type) carries, 0 if none. */
+    private double rate(String lookup, String id) {
+        JsonObject r = store.find(lookup, id);
+        return r != null && r.has("rate") ? r.get("rate").getAsDouble() : 0;
     }
 
     /** Merges the body into the record it names (by _id, id, uniqueId or propertyId, else the last segment); an action segment sets the status. */
