@@ -53,6 +53,10 @@ class LegacyFieldTest : StandInTest() {
         assertTrue(waitForFrames { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).message == "MobileNo Updated" } == true })
         val record = legacy("AC00000002")
         assertEquals("9811100017", record.get("newPhone").asString)
+        // looked up again, the property has the new mobile
+        root.findViewById<EditText>(R.id.ed1).setText("AC00000002")
+        root.findViewById<View>(R.id.btn_search).performClick()
+        assertTrue(waitForFrames { root.findViewById<EditText>(R.id.ed_mobile).text.toString() == "9811100017" })
         assertEquals(78.8, record.getAsJsonObject("location").getAsJsonArray("coordinates")[0].asDouble, 1e-6)
     }
 
@@ -67,15 +71,19 @@ class LegacyFieldTest : StandInTest() {
         root.findViewById<View>(R.id.btn_search).performClick()
         assertTrue(waitForFrames { root.findViewById<View>(R.id.btn_e).visibility == View.VISIBLE })
         assertTrue(waitForFrames { value(root, R.id.lay_ownerName) == "Kamla Devi" && value(root, R.id.lay_houseNo) == "17/4" })
-        assertTrue(value(root, R.id.lay_demand), waitForFrames { value(root, R.id.lay_demand) == "1250.0" })
+        assertTrue(value(root, R.id.lay_demand), waitForFrames { value(root, R.id.lay_demand) == "1254.0" })
         assertTrue(waitForFrames { root.findViewById<RecyclerView>(R.id.rcv).adapter?.itemCount == 1 })
+        // any legacy property: its house number and its demand with the month's arrear interest
+        root.findViewById<EditText>(R.id.ed1).setText("AC00000002")
+        root.findViewById<View>(R.id.btn_search).performClick()
+        assertTrue(waitForFrames { value(root, R.id.lay_houseNo) == "1/2" && value(root, R.id.lay_demand) == "906.0" })
         root.findViewById<View>(R.id.btn_e).performClick()
         val ask = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         editText(ask.window!!.decorView)!!.setText("Bill not delivered")
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(waitForFrames { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).message == "Escalation Added" } == true })
         val escalation = stored("propertyescalation").last()
-        assertEquals("AC17000001", escalation.get("propertyId").asString)
+        assertEquals("AC00000002", escalation.get("propertyId").asString)
         assertEquals("Bill not delivered", escalation.get("problem").asString)
         assertEquals("PM", escalation.getAsJsonObject("created").get("byType").asString)
     }

@@ -44,6 +44,7 @@ class LegacyListTest : StandInTest() {
         ShadowLooper.idleMainLooper()
         val row = list.getChildAt(0)
         assertEquals("Kamla Devi", row.findViewById<View>(R.id.lay_owner).findViewById<TextView>(R.id.tv_value).text.toString())
+        assertTrue(textsIn(row).contains("1254"))   // 1250 and the month's 1.5% on the arrear taxes (3 + 1 + 0)
         // the bill
         row.findViewById<View>(R.id.pdfdoenloadlayout).performClick()
         val bill = shadowOf(app).nextStartedActivity
@@ -62,7 +63,7 @@ class LegacyListTest : StandInTest() {
         pick(mode.findViewById(R.id.spinner_ward), 1)
         mode.findViewById<View>(R.id.btn_search).performClick()
         val pay = { screen.childFragmentManager.fragments.filterIsInstance<LegacyPaymentManualDialog>().firstOrNull() }
-        assertTrue(waitForFrames { pay()?.paymentAmount == "1250.0" })
+        assertTrue(waitForFrames { pay()?.paymentAmount == "1254.0" })
         val dialog = pay()!!.requireView()
         dialog.findViewById<EditText>(R.id.tv_owner).setText("Kamla Devi")
         pick(dialog.findViewById(R.id.spinner_paymentmodeat), 1)
@@ -74,7 +75,8 @@ class LegacyListTest : StandInTest() {
         val paid = stored("gmclegacyprop/payment").last()
         assertTrue(receipt.getStringExtra("pdf_file_url")!!.endsWith("/gmclegacyprop/getpaymentrecipt/pdf?id=" + paid.get("tnxId").asString))
         assertEquals("L1701", paid.get("propertyId").asString)
-        assertEquals(1250.0, paid.getAsJsonObject("details").get("amount").asDouble, 0.0)
+        assertEquals(1254.0, paid.getAsJsonObject("details").get("amount").asDouble, 0.0)
+        assertEquals(0.0, stored("gmclegacyprop").first { it.get("uniqueId").asString == "L1701" }.get("NT_PEND").asDouble, 0.0)
         assertEquals("Cash", paid.getAsJsonObject("details").getAsJsonObject("mop").get("mode").asString)
     }
 }

@@ -106,6 +106,7 @@ final class Api {
                     return ok(Store.page("payments", store.filter("property/payment", by), null, null));
                 }
                 if (path.contains("getdemand/")) return one("propertyDemand", store.find("property", last));
+                if (path.startsWith("gmclegacyprop/demand/")) return one(store.key("gmclegacyprop"), legacyDemand(last));
                 if (path.startsWith("userchargesa/demand/")) return one("userchargeratemaster", charges.demand(last));
                 if (path.startsWith("userchargeratemaster/categoryid/")) return one("userchargeratemaster", charges.rate(last));
                 return get(segs);
@@ -273,6 +274,8 @@ final class Api {
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
                 if (!e.getKey().equals("_id")) r.add(e.getKey(), e.getValue());
             }
+            // a mobile update (propertyowner/conatct/update) makes newPhone the owner's mobile
+            if (body.has("newPhone")) for (String k : new String[]{"PHONE_NO", "mobileNo"}) r.add(k, body.get("newPhone"));
             for (String s : segs.subList(n, segs.size())) {
                 if (STATUS_VERBS.containsKey(s)) r.addProperty("status", STATUS_VERBS.get(s));
                 if (s.equals("verify") && body.has("userName")) r.add("verifiedBy", body.get("userName"));
@@ -368,22 +371,69 @@ final class Api {
     }
 
     /** What a legacy property's payment covers, from its demand (NTP_*) and the part asked for: Type2 chosen arrear taxes, Type3 the current year, Type4 an amount. */
-    private static JsonObject legacySummary(JsonObject p, JsonObject part) {
+    private JsonObject legacySummary(JsonObject p, JsonObject part) {
         JsonObject s = new JsonObject();
-        String type = part != null && part.has("is") && part.get("is").getAsBoolean() ? str(part, "gmcType") : "";
-        double total = p.get("NT_PEND").getAsDouble();
+        String type = legacyType(part);
+        // the month's arrear interest on each arrear tax taken, whole rupees, as the list's row adds it
+        float rate = new Reports(store).answer("month/currentmonth", new JsonObject()).getAsJsonObject("month").get("arrearIntrestRate").getAsFloat();
+        double interest = 0;
         for (String tax : new String[]{"HT", "WT", "ST"}) {
             boolean on = !type.equals("Type2") || str(part, "gmc" + tax).equalsIgnoreCase("Yes");
             s.addProperty("arrear" + tax, on && !type.equals("Type3") ? p.get("NTP_A_" + tax).getAsDouble() : 0);
+            interest += (int) (s.get("arrear" + tax).getAsInt() * rate / 100);
         }
-        if (type.equals("Type2")) total = s.get("arrearHT").getAsDouble() + s.get("arrearWT").getAsDouble() + s.get("arrearST").getAsDouble();
+        double total = p.get("NT_PEND").getAsDouble() + interest;
+        if (type.equals("Type2")) total = s.get("arrearHT").getAsDouble() + s.get("arrearWT").getAsDouble() + s.get("arrearST").getAsDouble() + interest;
         if (type.equals("Type3")) total = p.get("NTP_C").getAsDouble();
         if (type.equals("Type4")) total = part.get("amount").getAsDouble();
-        s.addProperty("arrearPenalty", type.isEmpty() ? p.get("NTP_AI").getAsDouble() : 0);
+        s.addProperty("arrearPenalty", type.isEmpty() ? p.get("NTP_AI").getAsDouble() + interest : type.equals("Type2") ? interest : 0);
         s.addProperty("totalCurrent", type.isEmpty() || type.equals("Type3") ? p.get("NTP_C").getAsDouble() : 0);
         s.addProperty("totalArrear", total - s.get("totalCurrent").getAsDouble());
         s.addProperty("totalTax", total);
         return s;
+    }
+
+    /** The part of a legacy demand a payment asks for: "" (all of it), Type2, Type3 or Type4. */
+    private static String legacyType(JsonObject part) {
+        return part != null && part.has("is") && part.get("is").getAsBoolean() ? str(part, "gmcType") : "";
+    }
+
+    /** A legacy property with its demand's total (what paying all of it takes) as demand.tt. */
+    private JsonObject legacyDemand(String id) {
+        JsonObject p = store.find("gmclegacyprop", id);
+        if (p == null) return null;
+        JsonObject r = p.deepCopy(), demand = new JsonObject();
+        demand.add("tt", legacySummary(p, null).get("totalTax"));
+        r.add("demand", demand);
+        return r;
+    }
+
+    /** A legacy payment takes what it paid off the property's demand (NTP_*, NT_PEND), which its row and bill show. */
+    private void legacyPaid(JsonObject pay) {
+        JsonObject p = store.find("gmclegacyprop", str(pay, "propertyId"));
+        if (p == null || !pay.has("summary")) return;
+        JsonObject s = pay.getAsJsonObject("summary");
+        String type = legacyType(pay.has("partPayment") && pay.get("partPayment").isJsonObject() ? pay.getAsJsonObject("partPayment") : null);
+        synchronized (store) {
+            double pend = p.get("NT_PEND").getAsDouble();
+            if (type.isEmpty()) {
+                for (String k : new String[]{"NTP_A_HT", "NTP_A_WT", "NTP_A_ST", "NTP_A", "NTP_AI", "NTP_C"}) p.addProperty(k, 0);
+                pend = 0;
+            }
+            for (String tax : type.equals("Type2") ? new String[]{"HT", "WT", "ST"} : new String[0]) {
+                double a = s.get("arrear" + tax).getAsDouble();
+                p.addProperty("NTP_A_" + tax, p.get("NTP_A_" + tax).getAsDouble() - a);
+                p.addProperty("NTP_A", p.get("NTP_A").getAsDouble() - a);
+                pend -= a;
+            }
+            if (type.equals("Type3")) {
+                pend -= p.get("NTP_C").getAsDouble();
+                p.addProperty("NTP_C", 0);
+            }
+            if (type.equals("Type4")) pend = Math.max(0, pend - s.get("totalTax").getAsDouble());
+            p.addProperty("NT_PEND", pend);
+            p.addProperty("totalDemand", pend);
+        }
     }
 
     /** What a trade licence owes: its licence amount, as the current financial year's one row. */
@@ -428,6 +478,7 @@ final class Api {
         p.addProperty("status", "Completed");
         p.addProperty("date", java.time.LocalDate.now().toString());
         if (module.equals("usercharge")) charges.complete(p);
+        if (module.equals("gmclegacyprop")) legacyPaid(p);
         String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
         JsonObject property = module.equals("property") ? store.find("property", str(p, "propertyId")) : null;
         if (property != null) propertyPaid(p, property);
