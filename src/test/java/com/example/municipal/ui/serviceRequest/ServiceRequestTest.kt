@@ -65,6 +65,15 @@ class ServiceRequestTest : StandInTest() {
             // Picasso hands its results over after a delay of the (paused) clock
             assertTrue(waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); findImage(details.findViewById(slider))?.drawable != null })
         }
+        // a request in progress has no solution yet: no heading, no solution photos
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor { shownFragment(home) is ServiceRequestTabFrag })
+        val back = shownFragment(home) as ServiceRequestTabFrag
+        back.view!!.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        assertTrue(waitFor { rows(back, InProgressServiceReqListFragment::class.java)?.adapter?.itemCount == 1 })
+        rows(rows(back, InProgressServiceReqListFragment::class.java)!!).single().performClick()
+        assertTrue(waitFor { shownFragment(home) is ServiceReqDetailsFragment })
+        for (id in listOf(R.id.solution_tag, R.id.tv_solution, R.id.card_image_second)) assertEquals(View.GONE, shownFragment(home)!!.view!!.findViewById<View>(id).visibility)
     }
 
     private fun findImage(v: View): ImageView? = when (v) {
