@@ -116,7 +116,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
             0->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Init")) }
             1->{
                 jsonObject.addProperty("verifiedBy",loginUserId)
-                MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Verify"))
+                MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Verified"))
             }
             2->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Pending")) }
             3->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Active")) }

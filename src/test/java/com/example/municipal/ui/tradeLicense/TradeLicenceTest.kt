@@ -139,6 +139,14 @@ class TradeLicenceTest : StandInTest() {
         val rows = active.view!!.findViewById<RecyclerView>(R.id.rcv)
         assertTrue(waitFor { settle(); rows.adapter?.itemCount == 1 }) // TL12 (retail) is left out
         assertTrue(row(active, "TL4") != null)
+        // the Pending Payment tab's filter by owner finds the owner's licence
+        val toPay = tab(tabs, 1)
+        toPay.view!!.findViewById<View>(R.id.fab).performClick(); settle()
+        val byOwner = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.btn_search) != null }
+        byOwner.findViewById<View>(R.id.lay_ownerName).findViewById<EditText>(R.id.ed_value).setText("Trader 1")
+        byOwner.findViewById<View>(R.id.btn_search).performClick()
+        waitFor(1000) { settle(); false } // its answer replaces the list
+        assertTrue(row(toPay, "TL2") != null)
     }
 
     @Test
