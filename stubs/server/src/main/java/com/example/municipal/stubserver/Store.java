@@ -169,7 +169,8 @@ final class Store {
         if (d == null || !d.isJsonPrimitive()) return true;
         String day = cut(d.getAsString());
         if (range.has("from") && day.compareTo(cut(range.get("from").getAsString())) < 0) return false;
-        return !range.has("to") || day.compareTo(cut(range.get("to").getAsString())) <= 0;
+        JsonElement to = range.has("to") ? range.get("to") : range.get("from"); // a from alone is that one day
+        return to == null || day.compareTo(cut(to.getAsString())) <= 0;
     }
 
     /** Dates compare by their first ten characters, yyyy-MM-dd. */
