@@ -23,9 +23,10 @@ class StaffTrackingTest : StandInTest() {
 
     /** Name and place of each staff marker on the map (a marker takes its place when first drawn). */
     private fun staff(map: MapView): Map<String, GeoPoint> = map.overlays.filterIsInstance<CustomMarker2>().associate { m ->
-        fun field(name: String) = CustomMarker2::class.java.getDeclaredField(name).apply { isAccessible = true }.get(m)
-        field("name") as String to field("geoPoint") as GeoPoint
+        m.field("name") as String to m.field("geoPoint") as GeoPoint
     }
+
+    private fun CustomMarker2.field(name: String) = CustomMarker2::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
 
     @Test
     fun liveMapShowsStaffWhereTheyAreAndFollowsTheStream() {
@@ -34,6 +35,8 @@ class StaffTrackingTest : StandInTest() {
         openDrawerItem(home, R.id.um_viewUserLocation)
         val map = (shownFragment(home) as UserOnMapFragment).binding.mapView
         assertTrue(waitFor { staff(map)["Name: Tara Collector"]?.latitude == 28.85 })
+        // labelled with the day and month of the collector's birth, 15-08-1990
+        assertEquals("Vehicle No: 158", map.overlays.filterIsInstance<CustomMarker2>().first { it.field("name") == "Name: Tara Collector" }.field("vNo"))
         // the collector moves; the /ws stream's next answer moves the marker
         val tc1 = stored("user", """{"userName":["tc1"]}""").single()
         call("PUT", "user", """{"id":"${tc1["id"].asString}","currentLocation":{"location":{"type":"Point","coordinates":[78.76,28.87]}}}""")
@@ -63,6 +66,7 @@ class StaffTrackingTest : StandInTest() {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()   // the dialog hands its date on through the main looper
         b.btnSearch.performClick()
+        // that day's fixes only, not the next day's
         val points = stored("userlocationtracker", """{"userName":["tc1"],"date":{"from":"2026-12-15","to":"2026-12-15"}}""")
             .sortedBy { it["timeStamp"].asString }.map { it["location"].asJsonObject["coordinates"].asJsonArray }
         assertTrue(waitFor { b.mapView.overlays.filterIsInstance<Polyline>().singleOrNull()?.actualPoints?.size == points.size })
