@@ -59,7 +59,8 @@ class DashboardTest : StandInTest() {
         for (i in all.indices) {
             assertTrue(zone1[i]!! > 0 && zone2[i]!! > 0 && zone1[i]!! + zone2[i]!! <= all[i]!! + 0.001)
         }
-        assertEquals(listOf(0.0, 0.0, 0.0), pick(1))   // "1 and 5": no such zones here
+        assertEquals(zone2, pick(2))   // "2,3 and 4": zone 2 is the only one of them here
+        assertEquals(zone1, pick(1))   // "1 and 5"
     }
 
     private fun vendorFigures(): List<String> {
