@@ -23,7 +23,7 @@ private fun EditText.label(): String = hint?.toString()?.takeIf { it.isNotBlank(
 
 /** Throws when no row past the first ("Select …") row is chosen. */
 fun <S : Spinner> S.isZeroIndex(): S {
-    if (selectedItemPosition <= 0) throw Exception("Please select " + ((getItemAtPosition(0) as? List<*>)?.firstOrNull() ?: "a value"))
+    if (selectedItemPosition <= 0) throw Exception("Please select " + ((getItemAtPosition(0) as? List<*>)?.firstOrNull()?.toString()?.ifBlank { null } ?: "a value"))
     return this
 }
 

@@ -41,10 +41,10 @@ object ProjectUtil {
         add("coordinates", JsonArray().apply { add(location.longitude); add(location.latitude) })
     }
 
-    /** Spinner rows [name, uniqueId], after a [title, ""] row when title is not empty. */
+    /** Spinner rows [name, uniqueId] after a [title, ""] row, which stands for no choice (isZeroIndex). */
     fun setDataInSpinner(context: Context, spinner: Spinner, title: String, list: MutableList<SimpleModel>) {
         val rows = mutableListOf<List<String>>()
-        if (title.isNotEmpty()) rows.add(listOf(title, ""))
+        rows.add(listOf(title, ""))
         list.forEach { rows.add(listOf(it.name, it.uniqueId)) }
         spinner.adapter = CustomSpinnerAdaptor(context, rows)
     }

@@ -16,6 +16,9 @@ import com.dantsu.escposprinter.EscPosPrinter
 import com.example.municipal.MainActivity2
 import com.example.municipal.R
 import com.example.municipal.StandInTest
+import com.example.municipal.ui.departmentType.DashboardDeptFragment
+import com.example.municipal.ui.departmentType.wardList.WardListFragment
+import com.example.municipal.ui.departmentType.workInspectionList.WorkInspectionListDepart
 import com.example.municipal.ui.wasteMgmt.generateQR.GenerateQRFragment
 import com.example.municipal.ui.wasteMgmt.streetMaster.AddStreetFragment
 import com.example.municipal.ui.wasteMgmt.streetMaster.AddStreetWithGeoCordsFragment
@@ -104,7 +107,7 @@ class WasteMastersTest : StandInTest() {
         val street = stored("streetmaster", """{"name":["Station Road"]}""").single()
         assertEquals("2", street["address"].asJsonObject["wardCode"].asString)
         assertEquals("1", street["address"].asJsonObject["zoneCode"].asString)
-        assertEquals("QR-START-7" to "QR-END-8", street["startQr"].asString to street["endQr"].asString)
+        assertEquals("QR-START-7" to "QR-END-8", street["startId"].asString to street["endId"].asString) // the names the details read
         assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         assertEquals("Street Added Successfully", dialogMessage())
     }
@@ -205,7 +208,10 @@ class WasteMastersTest : StandInTest() {
     fun vehicleIsAddedAndAnEmptyNumberIsRefused() {
         val home = open("pm1", R.id.nav_add_vehicle)
         val b = (shownFragment(home) as AddVehicleFragment).binding
-        pick(b.layVehicleType.spValue, "Compactor")
+        assertTrue(waitFor { (b.layVehicleType.spValue.adapter?.count ?: 0) > 1 })
+        click(b.btnSubmit)
+        assertEquals("Please select a value", dialogMessage()) // no type chosen yet
+        pick(b.layVehicleType.spValue, "Tipper") // the first type
         click(b.btnSubmit)
         assertTrue(dialogMessage().startsWith("Please enter valid")) // the validator's own message
         b.layVehicleNo.edValue.setText("UP32 CD 5678")
@@ -216,7 +222,7 @@ class WasteMastersTest : StandInTest() {
         click(b.btnSubmit)
         assertTrue(waitFor { stored("vehiclemaster", """{"vehicleNo":["UP32 CD 5678"]}""").isNotEmpty() })
         val v = stored("vehiclemaster", """{"vehicleNo":["UP32 CD 5678"]}""").single()
-        assertEquals(listOf("VT2", "GPS-77", "Diesel", "2024", "CH-9"), listOf("vehicleTypeId", "gpsId", "fuelType", "model", "chasisNo").map { v[it].asString })
+        assertEquals(listOf("VT1", "GPS-77", "Diesel", "2024", "CH-9"), listOf("vehicleTypeId", "gpsId", "fuelType", "model", "chasisNo").map { v[it].asString })
         assertTrue(waitFor { dialogMessage() == "Vehicle Added Successfully" })
         assertEquals("", b.layVehicleNo.edValue.text.toString())
     }
@@ -268,5 +274,13 @@ class WasteMastersTest : StandInTest() {
         assertTrue(item["photos"].asString.startsWith("/files/wardinspection/"))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Success" })
         assertEquals(DateTimeUtil.getCurrentDate(), sp.getString("TC_INSPECTION", ""))
+        // J4: the department sees today's photo under the bundled database's Ward Three
+        loggedIn("dept1")
+        val dept = settledHome()
+        click((shownFragment(dept) as DashboardDeptFragment).binding.wardList)
+        click(rows((shownFragment(dept) as WardListFragment).binding.rcv).first { "Ward Three" in textsIn(it) }.findViewById(R.id.btn_inspection))
+        val log = (shownFragment(dept) as WorkInspectionListDepart).binding.rcv
+        assertTrue(waitFor { rows(log).size == 1 })
+        assertTrue("Drain" in textsIn(rows(log).single()))
     }
 }
