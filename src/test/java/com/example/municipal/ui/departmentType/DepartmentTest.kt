@@ -9,6 +9,7 @@ import com.example.municipal.MainActivity2
 import com.example.municipal.R
 import com.example.municipal.StandInTest
 import com.example.municipal.ui.departmentType.map.ViewRouteOnMapFragment
+import com.example.municipal.ui.departmentType.vehicleList.VehicleListFragment
 import com.example.municipal.ui.departmentType.wardList.WardListFragment
 import com.example.municipal.ui.departmentType.workInspectionList.WorkInspectionListDepart
 import com.example.municipal.ui.departmentType.zoneList.ZoneListFragment
@@ -73,6 +74,17 @@ class DepartmentTest : StandInTest() {
         assertTrue(waitFor { map?.polygons?.isNotEmpty() == true })
         val corners = map!!.polygons.single().points
         assertTrue(LatLng(26.846, 80.946) in corners && LatLng(26.852, 80.952) in corners) // ward 1's entry and exit
+    }
+
+    @Test
+    fun vehicleListShowsTheBundledVehiclesWorkingAndNot() {
+        val home = deptHome()
+        click((shownFragment(home) as DashboardDeptFragment).binding.tipperVehicle)
+        val b = (shownFragment(home) as VehicleListFragment).binding
+        fun shown() = rows(b.rcv).map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
+        assertEquals(listOf("Vehicle No: TR-0101", "Vehicle No: TR-0203"), shown().sorted())
+        click(b.btnNotworking)
+        assertEquals(listOf("Vehicle No: TPR-0203"), shown())
     }
 
     @Test
