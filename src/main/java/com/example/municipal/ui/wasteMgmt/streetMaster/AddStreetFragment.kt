@@ -297,8 +297,8 @@ class AddStreetFragment :
                 binding.ward.spValue.isZeroIndex().selectedItemCustomId
             )
             request.add("address", address)
-            request.addProperty("startQr", sp.getString("startQr", ""))
-            request.addProperty("endQr", sp.getString("endQr", ""))
+            request.addProperty("startId", sp.getString("startQr", ""))
+            request.addProperty("endId", sp.getString("endQr", ""))
 
             streetMasterViewModel.onePathPostApi("streetmaster", request)
 
