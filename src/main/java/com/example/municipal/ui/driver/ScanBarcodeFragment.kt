@@ -81,7 +81,7 @@ class ScanBarcodeFragment: Hilt_ScanBarcodeFragment<FragmentScanQrCodeBinding>(R
         wardElt.remove("startTime")
         wardElt.remove("")
 
-        dashboardViewModel.twoPathPost("","beatlogs",wardElt,121)
+        dashboardViewModel.twoPathPost("swm","beatlogs",wardElt,121)
 
     }
 

@@ -27,14 +27,28 @@ class DriverBeatTest : StandInTest() {
     private fun beatLogs() = runBlocking { app.mainRepository.onePathFilter("swm/beatlogs", JsonObject()).first() }
         .let { (it as BaseResponse.Success).data.response.data.beatLOGs.asJsonArray }
 
+    /** Start Beat opens the scanner on the dashboard. */
+    private fun startBeat(dash: DriverDashboardFragment): ScanBarcodeFragment {
+        dash.binding.btnTrip.performClick()
+        ShadowLooper.idleMainLooper()
+        return dash.childFragmentManager.fragments.filterIsInstance<ScanBarcodeFragment>().single()
+    }
+
+    /** Dismiss, then End Beat, until the dashboard offers Start Beat again. */
+    private fun endBeat(dash: DriverDashboardFragment, scan: ScanBarcodeFragment) {
+        scan.binding.btnEndTrip.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("End Beat", dash.binding.btnTrip.text.toString())
+        dash.binding.btnTrip.performClick()
+        assertTrue(waitFor { dash.binding.btnTrip.text.toString() == "Start Beat" })
+    }
+
     @Test
     fun scannedWardQrStartsTheBeatAndEndBeatCompletesIt() {
         loggedIn("driver1")
         val home = settledHome()
         val dash = shownFragment(home) as DriverDashboardFragment
-        dash.binding.btnTrip.performClick()
-        ShadowLooper.idleMainLooper()
-        val scan = dash.childFragmentManager.fragments.filterIsInstance<ScanBarcodeFragment>().single()
+        val scan = startBeat(dash)
         scan.binding.btnEndTrip.performClick()
         scanned(home, "PARKING-7")
         assertEquals("not a valid QR code", ShadowToast.getTextOfLatestToast())
@@ -44,14 +58,20 @@ class DriverBeatTest : StandInTest() {
         val started = beatLogs().single().asJsonObject
         assertEquals("01", started["wardID"].asString)
         assertTrue(started["actual"].asJsonObject.has("startTime"))
-        scan.binding.btnEndTrip.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("End Beat", dash.binding.btnTrip.text.toString())
-        dash.binding.btnTrip.performClick()
-        assertTrue(waitFor { dash.binding.btnTrip.text.toString() == "Start Beat" })
+        endBeat(dash, scan)
         val ended = beatLogs().single().asJsonObject
         assertEquals("Completed", ended["status"].asString)
         assertEquals(started["actual"].asJsonObject["startTime"], ended["actual"].asJsonObject["startTime"])
         assertTrue(ended["actual"].asJsonObject.has("endTime"))
+        // a second beat of the same ward is a log of its own: ending it leaves the first as it was
+        val second = startBeat(dash)
+        second.binding.btnEndTrip.performClick()
+        scanned(home, "{\"wardNo\":\"1\"}")
+        assertTrue(waitFor { second.binding.btnEndTrip.text == "Dismiss" })
+        endBeat(dash, second)
+        val logs = beatLogs().map { it.asJsonObject }
+        assertEquals(2, logs.size)
+        assertEquals(ended, logs[0])
+        assertEquals("Completed", logs[1]["status"].asString)
     }
 }

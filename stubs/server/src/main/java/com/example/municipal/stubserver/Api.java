@@ -144,12 +144,9 @@ final class Api {
         return 0;
     }
 
-    /** The first n segments as a collection name; "beatlogs" also finds "swm/beatlogs" (callers that leave the first segment empty). */
+    /** The first n segments as a collection name. */
     private String name(List<String> segs, int n) {
-        String c = String.join("/", segs.subList(0, n));
-        if (store.collections.containsKey(c)) return c;
-        for (String k : store.collections.keySet()) if (k.endsWith("/" + c)) return k;
-        return c;
+        return String.join("/", segs.subList(0, n));
     }
 
     private Reply filter(List<String> segs, int f, Request req) {
@@ -204,6 +201,7 @@ final class Api {
             }
         }
         if (c.equals("userchargesa")) charges.register(body);
+        body.remove("_id"); // a created record gets its own new id, not one the client copied
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 
