@@ -274,13 +274,13 @@ class WasteMastersTest : StandInTest() {
         assertTrue(item["photos"].asString.startsWith("/files/wardinspection/"))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Success" })
         assertEquals(DateTimeUtil.getCurrentDate(), sp.getString("TC_INSPECTION", ""))
-        // J4: the department sees today's photo under the bundled database's Ward Three
+        // J4: the department sees the photo among today's of the bundled database's Ward Three
         loggedIn("dept1")
         val dept = settledHome()
         click((shownFragment(dept) as DashboardDeptFragment).binding.wardList)
         click(rows((shownFragment(dept) as WardListFragment).binding.rcv).first { "Ward Three" in textsIn(it) }.findViewById(R.id.btn_inspection))
         val log = (shownFragment(dept) as WorkInspectionListDepart).binding.rcv
         assertTrue(waitFor { rows(log).size == 1 })
-        assertTrue("Drain" in textsIn(rows(log).single()))
+        assertTrue((rows(log).single().findViewById<View>(R.id.iv_image).tag as String).endsWith(item["photos"].asString))
     }
 }
