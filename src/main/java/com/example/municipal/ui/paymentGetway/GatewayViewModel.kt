@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class GatewayViewModel @Inject constructor(private val mainRepository: MainRepository ) : ViewModel(){
 
@@ -59,9 +60,8 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
                                 // Any null link in this chain yields null, which is still
                                 // published as Success(null).
                                 val txtnId=response.data?.response?.data?.txtnId
-                                // StateFlow keeps only the latest value, so only collectors active
-                                // between this line and the reset receive the Success.
                                 _serverTxn.value=BaseResponse.Success(txtnId)
+                                yield() // the screen sees the result before the reset
                                 // reset so the same result is not delivered again to a new observer
                                 _serverTxn.value=BaseResponse.STARTED()
                             }catch (e:Exception){
