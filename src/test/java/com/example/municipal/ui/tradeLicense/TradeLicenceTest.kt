@@ -238,28 +238,45 @@ class TradeLicenceTest : StandInTest() {
 
     @Test
     fun viewALicenceAndItsCollections() {
-        tap(tab(licenceSearch("tl1"), 3), "TL4", R.id.iv_view)
+        // the fee collected in the app, then the licence (now pending by the CM) and its collection
+        val pay = payDialog(tab(licenceSearch("pm1"), 1), "TL10")
+        assertTrue(waitFor { settle(); pay.findViewById<TextView>(R.id.tv_total_tax_).text.toString() == "1900.0" })
+        pay.findViewById<CheckBox>(R.id.checkbox1).isChecked = true
+        pay.findViewById<CheckBox>(R.id.checkbox2).isChecked = true
+        pay.findViewById<View>(R.id.payBtn).performClick()
+        answer()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle()
+        tap(tab(shownFragment(home) as TradeLicenceTabFrag, 2), "TL10", R.id.iv_view)
         val view = shownFragment(home) as TradeLicenceViewTabFrag
         val pager = view.view!!.findViewById<ViewPager2>(R.id.view_pager)
         settle()
         val basic = view.childFragmentManager.fragments.filterIsInstance<TradeLicenceViewBasicFrag>().single()
-        assertEquals("Trader 3", (basic.binding as com.example.municipal.databinding.FragmentTradeLViewBasicBinding).myData!!.ownerName)
+        assertEquals("Trader 9", (basic.binding as com.example.municipal.databinding.FragmentTradeLViewBasicBinding).myData!!.ownerName)
         pager.currentItem = 1
         var rows: RecyclerView? = null
         assertTrue(waitFor { settle(); rows = view.childFragmentManager.fragments.filterIsInstance<TradeLicenceCollectionFrag>().firstOrNull()?.view?.findViewById(R.id.rcv); rows?.findViewHolderForAdapterPosition(0) != null })
         val payment = rows!!.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("1750.0", payment.findViewById<TextView>(R.id.tv_amount).text.toString())
+        assertEquals("1900.0", payment.findViewById<TextView>(R.id.tv_amount).text.toString())
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+            payment.findViewById<TextView>(R.id.tv_ismatch).text.toString())
         started()
         payment.findViewById<View>(R.id.iv_download).performClick()
-        val receipt = shadowOf(app).nextStartedActivity.getStringExtra("pdf_file_url")
-        assertEquals(server.baseUrl() + "/tradelicense/payment/getpaymentreceipt?tnxId=TXNTL4", receipt)
+        val receipt = shadowOf(app).nextStartedActivity.getStringExtra("pdf_file_url")!!
+        assertTrue(receipt.startsWith(server.baseUrl() + "/tradelicense/payment/getpaymentreceipt?tnxId=TXN"))
         payment.findViewById<View>(R.id.lay_action_share).performClick()
         var share: Intent? = null
         assertTrue(waitFor { settle(); share = shadowOf(app).nextStartedActivity; share != null })
         val sent = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString()
-        val pdf = get("/tradelicense/payment/getpaymentreceipt?tnxId=TXNTL4").body!!.bytes()
+        val pdf = get(receipt.removePrefix(server.baseUrl())).body!!.bytes()
         assertEquals("data:application/pdf;base64," + android.util.Base64.encodeToString(pdf, android.util.Base64.NO_WRAP), sent)
+        // printed on the paired printer, with its receipt number and time
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
+        val bt = android.bluetooth.BluetoothAdapter.getDefaultAdapter()
+        shadowOf(bt).setEnabled(true)
+        shadowOf(bt).setBondedDevices(setOf(bt.getRemoteDevice("00:11:22:33:44:55").also { shadowOf(it).setName("Printer") }))
         payment.findViewById<View>(R.id.lay_action_print).performClick(); settle()
-        assertEquals(com.example.municipal.ui.activity.BTDeviceList::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        assertTrue(waitFor { com.dantsu.escposprinter.EscPosPrinter.printed.any {
+            Regex("Receipt No   : R\\d{6}\n Trade License Id   : TL10\n Amount   : 1900.0\n Date   : \\d\\d:\\d\\d:\\d\\d").containsMatchIn(it) } })
     }
 }

@@ -365,7 +365,7 @@ final class Api {
         return ok(data);
     }
 
-    /** Completes a payment: the transaction named in the body (tnxId/txtnId/txnId) joined with the body. */
+    /** Completes a payment: the transaction named in the body (tnxId/txtnId/txnId) joined with the body, dated and numbered. */
     private Reply makePayment(String module, JsonObject body) {
         JsonObject t = null;
         for (String k : new String[]{"tnxId", "txtnId", "txnId"}) if (t == null && body.has(k)) t = store.find("transaction", str(body, k));
@@ -376,8 +376,12 @@ final class Api {
         body.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
         p.addProperty("status", "Completed");
         p.addProperty("date", java.time.LocalDate.now().toString());
-        if (module.equals("usercharge")) charges.complete(p);
         String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
+        String receipt = "R" + String.format("%06d", store.list(c).size() + 1);
+        p.addProperty("reciptNo", receipt);
+        p.addProperty("receiptNo", receipt);
+        p.addProperty("completionDate", java.time.LocalDateTime.now().toString());
+        if (module.equals("usercharge")) charges.complete(p);
         JsonObject property = module.equals("property") ? store.find("property", str(p, "propertyId")) : null;
         if (property != null) propertyPaid(p, property);
         store.insert(c, p);
@@ -398,7 +402,7 @@ final class Api {
     }
 
     /**
-     * A property payment: its receipt fields (receipt no, owners, address, the years it pays,
+     * A property payment: its receipt fields (owners, address, the years it pays,
      * split into arrear and current) from the property, whose demand then loses the paid years.
      */
     private void propertyPaid(JsonObject p, JsonObject property) {
@@ -463,10 +467,6 @@ final class Api {
             JsonObject propertySummary = new JsonObject();
             propertySummary.add("toPay", toPay);
             property.add("summary", propertySummary);
-            String receipt = "R" + String.format("%06d", store.list("property/payment").size() + 1);
-            p.addProperty("reciptNo", receipt);
-            p.addProperty("receiptNo", receipt);
-            p.addProperty("completionDate", java.time.LocalDateTime.now().toString());
         }
     }
 
