@@ -21,6 +21,7 @@ import com.example.municipal.ui.mycollection.MyCollectionListFragment
 import com.example.municipal.ui.propertyManagement.basicdetails.BasicTabFragment
 import com.example.municipal.ui.propertyManagement.demandDetails.ViewYearWiseDemandDialog
 import com.example.municipal.ui.propertyManagement.payment.PaymentManualDialog
+import com.example.municipal.util.DateTimeUtil
 import com.dantsu.escposprinter.EscPosPrinter
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -135,6 +136,8 @@ class PropertyTaxTest : StandInTest() {
         // the second tap on the fab gives the whole list back
         active.requireView().findViewById<View>(R.id.fab).performClick()
         assertTrue(waitFor { rows(active).adapter!!.itemCount == n })
+        search(active, R.id.ed1 to "P0010")
+        assertTrue("1300.00" in text(onlyRow(active, "P0010")))   // as its bill says
         tabs.binding.tabs.getTabAt(2)!!.select()
         val rejected = page(tabs, 2)
         assertTrue(waitFor { rows(rejected).adapter!!.itemCount == count("Rejected") && card(tabs, 2) == "${count("Rejected")}" })
@@ -283,8 +286,8 @@ class PropertyTaxTest : StandInTest() {
         demand.requireView().findViewById<View>(R.id.btn_paynow).performClick()
         val years = waitDialog<ViewYearWiseDemandDialog>(demand).requireView()
         val rcv = years.findViewById<RecyclerView>(R.id.recyclerview)
-        assertTrue(waitFor { rcv.findViewHolderForAdapterPosition(1) != null })
-        (0..1).forEach { rcv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick() }
+        assertTrue(waitFor { rcv.adapter!!.itemCount > 0 && rcv.findViewHolderForAdapterPosition(rcv.adapter!!.itemCount - 1) != null })
+        (0 until rcv.adapter!!.itemCount).forEach { rcv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick() }
         years.findViewById<View>(R.id.btn_paynow).performClick()
         return demand to waitDialog<PaymentManualDialog>(demand).requireView()
     }
@@ -306,7 +309,7 @@ class PropertyTaxTest : StandInTest() {
 
     @Test
     fun d7CollectsTheTaxOfTheChosenYears() {
-        val (demand, pay) = payAllYears("P1604", "3500")   // 1100 arrear + 2400 current
+        val (demand, pay) = payAllYears("P0006", "1260")   // the current year
         pay.findViewById<View>(R.id.btn_paynow).performClick()
         assertEquals("Please select a payment mode ", ShadowToast.getTextOfLatestToast())
         pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)       // Cash
@@ -322,14 +325,25 @@ class PropertyTaxTest : StandInTest() {
         assertEquals("Please choose a  prove picture", ShadowToast.getTextOfLatestToast())
         payCash(pay, "Kavita Singh")
         val receipt = startedScreen(com.example.municipal.ui.propertyManagement.payment.PdfViewerActivity::class.java.name)
-        val paid = paymentOf("P1604")
+        val paid = paymentOf("P0006")
         assertEquals(receipt.getStringExtra("dataformydownload"), paid.get("tnxId").asString)
-        assertEquals(3500.0, paid.getAsJsonObject("details").get("amount").asDouble, 0.001)
+        assertEquals(1260.0, paid.getAsJsonObject("details").get("amount").asDouble, 0.001)
         assertEquals("Cash", paid.getAsJsonObject("details").getAsJsonObject("mop").get("mode").asString)
         assertEquals("tc1", paid.getAsJsonObject("details").getAsJsonObject("collector").get("id").asString)
         assertEquals("Kavita Singh", paid.getAsJsonObject("details").get("payeeName").asString)
-        assertEquals(0, property("P1604").getAsJsonArray("fys").size())
+        assertEquals("Ward 1", paid.getAsJsonObject("ref").getAsJsonObject("address").getAsJsonObject("ward").get("name").asString)
+        assertEquals(0, property("P0006").getAsJsonArray("fys").size())
         assertTrue(waitFor { demand.childFragmentManager.fragments.none { it is PaymentManualDialog } })
+        // its receipt, printed from the property's payments
+        val (_, basic) = details("P0006")
+        basic.binding.tabs.getTabAt(2)!!.select()
+        val rcv = page(basic, 2).requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        assertTrue(waitFor { rcv.findViewHolderForAdapterPosition(0) != null })
+        printers()
+        rcv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivprint).performClick()
+        shadowOf(dialog("No Device? Search here") as android.app.AlertDialog).clickOnItem(1)
+        assertTrue(waitFor { EscPosPrinter.printed.any { listOf("Receipt No   : [R]R0000", "House No     : [R] 106", "Mohalla      : [R] Mohalla A",
+            "Date         : [R]" + DateTimeUtil.getCurrentDate(), "ArrearTax    : [R]0.0", "CurrentTax   : [R]1260.0").all { l -> l in it } } })
     }
 
     @Test
@@ -348,6 +362,15 @@ class PropertyTaxTest : StandInTest() {
         return parent.childFragmentManager.fragments.first { it is T } as T
     }
 
+    /** Two paired printers. */
+    private fun printers() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val bt = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(bt).setEnabled(true)
+        shadowOf(bt).setBondedDevices(listOf("00:11:22:33:44:55", "00:11:22:33:44:66").mapIndexed { i, a ->
+            bt.getRemoteDevice(a).also { shadowOf(it).setName("Printer $i") } }.toSet())
+    }
+
     @Test
     fun d8ListsPaymentsMadeWithReceiptAndPrint() {
         val (_, basic) = details("P1601")
@@ -360,11 +383,7 @@ class PropertyTaxTest : StandInTest() {
         row.findViewById<View>(R.id.ivpdf).performClick()
         assertTrue(extras(startedScreen(pdfViewer)).contains("getpaymentrecipt/pdf?id=TXNR1601"))
         // two paired printers: the user picks one and the receipt's text goes to it
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val bt = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(bt).setEnabled(true)
-        shadowOf(bt).setBondedDevices(listOf("00:11:22:33:44:55", "00:11:22:33:44:66").mapIndexed { i, a ->
-            bt.getRemoteDevice(a).also { shadowOf(it).setName("Printer $i") } }.toSet())
+        printers()
         row.findViewById<View>(R.id.ivprint).performClick()
         shadowOf(dialog("No Device? Search here") as android.app.AlertDialog).clickOnItem(1)
         assertTrue(waitFor { EscPosPrinter.printed.any { "Receipt No   : [R]R1601" in it && "Owner Name   : [R]Ramesh Verma" in it } })
@@ -400,6 +419,7 @@ class PropertyTaxTest : StandInTest() {
         assertTrue(waitFor { rows(mine).adapter!!.itemCount == collected("'tc1'") })
         search(mine, R.id.ed1 to "H1601")
         val row = onlyRow(mine, "P1601")
+        assertTrue("Ward 1" in text(row))
         intents()
         row.findViewById<View>(R.id.iv_share).performClick()
         val text = intents().single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

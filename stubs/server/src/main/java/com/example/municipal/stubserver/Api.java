@@ -402,8 +402,8 @@ final class Api {
     }
 
     /**
-     * A property payment: its receipt fields (owners, address, the years it pays,
-     * split into arrear and current) from the property, whose demand then loses the paid years.
+     * A property payment: its receipt fields (owners, house no, address and its ward, the years it
+     * pays, split into arrear and current) from the property, whose demand then loses the paid years.
      */
     private void propertyPaid(JsonObject p, JsonObject property) {
         synchronized (store) {
@@ -434,11 +434,12 @@ final class Api {
             p.add("summary", summary);
             p.add("fys", paidFys);
             p.addProperty("amount", p.has("details") && p.getAsJsonObject("details").has("amount") ? p.getAsJsonObject("details").get("amount").getAsDouble() : paid);
-            for (String k : new String[]{"holdingNo", "address"}) if (property.has(k)) p.add(k, property.get(k).deepCopy());
+            for (String k : new String[]{"holdingNo", "houseNo", "address"}) if (property.has(k)) p.add(k, property.get(k).deepCopy());
             JsonObject basic = new JsonObject();
             basic.add("owners", property.has("ref") && property.getAsJsonObject("ref").has("propertyOwner")
                 ? property.getAsJsonObject("ref").get("propertyOwner").deepCopy() : new JsonArray());
             p.add("basic", basic);
+            JsonObject ref = new JsonObject();
             if (p.has("details") && p.getAsJsonObject("details").has("collector")) {
                 p.add("collector", p.getAsJsonObject("details").get("collector"));
                 JsonObject who = new JsonObject();
@@ -446,10 +447,17 @@ final class Api {
                 JsonObject u = user(who);
                 JsonObject collector = new JsonObject();
                 if (u != null) for (String k : new String[]{"name", "mobile"}) collector.add(k, u.get(k));
-                JsonObject ref = new JsonObject();
                 ref.add("collector", collector);
-                p.add("ref", ref);
             }
+            JsonObject ward = p.has("address") ? store.find("ward", str(p.getAsJsonObject("address"), "wardCode")) : null;
+            if (ward != null) {
+                JsonObject name = new JsonObject();
+                name.add("name", ward.get("name"));
+                JsonObject address = new JsonObject();
+                address.add("ward", name);
+                ref.add("address", address);
+            }
+            p.add("ref", ref);
             double leftArrear = 0, leftCurrent = 0;
             for (JsonElement e : left) {
                 JsonObject fy = e.getAsJsonObject();
