@@ -464,7 +464,7 @@ final class Api {
         return ok(data);
     }
 
-    /** Completes a payment: the transaction named in the body (tnxId/txtnId/txnId) joined with the body. */
+    /** Completes a payment: the transaction named in the body (tnxId/txtnId/txnId) joined with the body, dated and numbered. */
     private Reply makePayment(String module, JsonObject body) {
         JsonObject t = null;
         for (String k : new String[]{"tnxId", "txtnId", "txnId"}) if (t == null && body.has(k)) t = store.find("transaction", str(body, k));
@@ -475,9 +475,13 @@ final class Api {
         body.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
         p.addProperty("status", "Completed");
         p.addProperty("date", java.time.LocalDate.now().toString());
+        String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
+        String receipt = "R" + String.format("%06d", store.list(c).size() + 1);
+        p.addProperty("reciptNo", receipt);
+        p.addProperty("receiptNo", receipt);
+        p.addProperty("completionDate", java.time.LocalDateTime.now().toString());
         if (module.equals("usercharge")) charges.complete(p);
         if (module.equals("gmclegacyprop")) legacyPaid(p);
-        String c = module.equals("usercharge") ? "usercharge/monthly/payment" : module + "/payment";
         JsonObject property = module.equals("property") ? store.find("property", str(p, "propertyId")) : null;
         if (property != null) propertyPaid(p, property);
         store.insert(c, p);
@@ -498,8 +502,8 @@ final class Api {
     }
 
     /**
-     * A property payment: its receipt fields (receipt no, owners, address, the years it pays,
-     * split into arrear and current) from the property, whose demand then loses the paid years.
+     * A property payment: its receipt fields (owners, house no, address and its ward, the years it
+     * pays, split into arrear and current) from the property, whose demand then loses the paid years.
      */
     private void propertyPaid(JsonObject p, JsonObject property) {
         synchronized (store) {
@@ -530,11 +534,12 @@ final class Api {
             p.add("summary", summary);
             p.add("fys", paidFys);
             p.addProperty("amount", p.has("details") && p.getAsJsonObject("details").has("amount") ? p.getAsJsonObject("details").get("amount").getAsDouble() : paid);
-            for (String k : new String[]{"holdingNo", "address"}) if (property.has(k)) p.add(k, property.get(k).deepCopy());
+            for (String k : new String[]{"holdingNo", "houseNo", "address"}) if (property.has(k)) p.add(k, property.get(k).deepCopy());
             JsonObject basic = new JsonObject();
             basic.add("owners", property.has("ref") && property.getAsJsonObject("ref").has("propertyOwner")
                 ? property.getAsJsonObject("ref").get("propertyOwner").deepCopy() : new JsonArray());
             p.add("basic", basic);
+            JsonObject ref = new JsonObject();
             if (p.has("details") && p.getAsJsonObject("details").has("collector")) {
                 p.add("collector", p.getAsJsonObject("details").get("collector"));
                 JsonObject who = new JsonObject();
@@ -542,10 +547,17 @@ final class Api {
                 JsonObject u = user(who);
                 JsonObject collector = new JsonObject();
                 if (u != null) for (String k : new String[]{"name", "mobile"}) collector.add(k, u.get(k));
-                JsonObject ref = new JsonObject();
                 ref.add("collector", collector);
-                p.add("ref", ref);
             }
+            JsonObject ward = p.has("address") ? store.find("ward", str(p.getAsJsonObject("address"), "wardCode")) : null;
+            if (ward != null) {
+                JsonObject name = new JsonObject();
+                name.add("name", ward.get("name"));
+                JsonObject address = new JsonObject();
+                address.add("ward", name);
+                ref.add("address", address);
+            }
+            p.add("ref", ref);
             double leftArrear = 0, leftCurrent = 0;
             for (JsonElement e : left) {
                 JsonObject fy = e.getAsJsonObject();
@@ -563,10 +575,6 @@ final class Api {
             JsonObject propertySummary = new JsonObject();
             propertySummary.add("toPay", toPay);
             property.add("summary", propertySummary);
-            String receipt = "R" + String.format("%06d", store.list("property/payment").size() + 1);
-            p.addProperty("reciptNo", receipt);
-            p.addProperty("receiptNo", receipt);
-            p.addProperty("completionDate", java.time.LocalDateTime.now().toString());
         }
     }
 
