@@ -404,14 +404,11 @@ class UsesChargeDemandListFrag :
         return bundle
     }
 
-    /**
-     * This matches on groupId, not identity, so it removes the first selected item of that group
-     * and leaves any others.
-     */
+    /** Removes the selected item of the same group and month. */
     private fun removeDemandFromList(selModel: Fy) {
         for (i in selectDemandList.indices) {
             val model = selectDemandList[i]
-            if (model.groupId == selModel.groupId) {
+            if (model.groupId == selModel.groupId && model.month == selModel.month) {
                 selectDemandList.removeAt(i)
                 // Stopping right after removeAt keeps the loop from reading past the shortened
                 // list.
