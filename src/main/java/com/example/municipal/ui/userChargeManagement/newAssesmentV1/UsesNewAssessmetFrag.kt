@@ -85,7 +85,6 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
     }
 
     fun callSubmitApi() {
-        val preferences=requireContext().getSharedPreferences("loginpref",Context.MODE_PRIVATE)
         val payload= JsonObject()
         // Needs a property lookup to have reached this page first; until then propertyModel is
         // null and the !! throws.
@@ -93,8 +92,8 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
         payload.addProperty("categoryId",binding.layUsesChg!!.UserChargeCategory!!.spValue.selectedItemCustomId)
         val createdBy=JsonObject()
         // A missing login preference is sent as an empty string.
-        createdBy.addProperty("by",preferences.getString("userName",""))
-        createdBy.addProperty("byType",preferences.getString("type",""))
+        createdBy.addProperty("by",loginUserId)
+        createdBy.addProperty("byType",loginUserType)
         payload.add("createdBy",createdBy)
         usesChargeViewModel.twoPathPutOrPost(requireContext(),"property","usercharge",payload,"1",205, AutherModel::class.java,"propertyusercharge",true)
     }
