@@ -35,7 +35,7 @@ class PutOrPostCollectorCode1And4<T>(
                     }
                     4 -> {
                         val parsed = model.parseData(
-                            value.data!!.response!!.data!!.userchargecategory,
+                            value.data!!.response!!.data!!.userchargeratemaster,
                             pojoClass,
                             resMainKey
                         )

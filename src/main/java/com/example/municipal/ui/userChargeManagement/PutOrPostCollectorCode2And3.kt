@@ -34,7 +34,7 @@ class PutOrPostCollectorCode2And3<T>(
                     }
                     3 -> {
                         val parsed = model.parseData(
-                            value.data!!.response!!.data!!.userchargecategory,
+                            value.data!!.response!!.data!!.userchargeratemaster,
                             pojoClass,
                             resMainKey
                         )
