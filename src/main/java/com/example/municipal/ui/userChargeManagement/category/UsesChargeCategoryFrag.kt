@@ -89,6 +89,7 @@ class UsesChargeCategoryFrag : Hilt_UsesChargeCategoryFrag<FragmentUsesChargeCat
         // adapter is lateinit, so this check stops a result that arrives before adaptorSetup from
         // throwing UninitializedPropertyAccessException.
         if (this::adapter.isInitialized) {
+            adapter.clear()
             adapter.addAll(mlist)
             adapter.notifyDataSetChanged()
         }
@@ -115,7 +116,7 @@ class UsesChargeCategoryFrag : Hilt_UsesChargeCategoryFrag<FragmentUsesChargeCat
                             // unchanged.
                             if (data.isEmpty()) binding.tvNodata.visibility = View.VISIBLE
                             else updateAdaptor(data)
-                        }else if(it.code==101)  {
+                        }else if(!isActiveFrag&&it.code==101)  {
                             val data = it.data as List<AutherModel>
                             if (data.isEmpty()) binding.tvNodata.visibility = View.VISIBLE
                             else updateAdaptor(data)
