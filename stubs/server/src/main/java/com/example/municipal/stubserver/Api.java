@@ -204,6 +204,7 @@ final class Api {
             }
         }
         if (c.equals("userchargesa")) charges.register(body);
+        if (c.equals("userchargeratemaster")) charges.rateMaster(body);
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
 

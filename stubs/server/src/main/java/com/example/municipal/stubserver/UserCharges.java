@@ -10,10 +10,11 @@ import java.util.Locale;
 
 /**
  * The user-charge rules of the stand-in server: a KYC registration (Init, its ref joined), a
- * payer's monthly demand (each month of each
- * financial year from the payer's date of assessment up to now, at the rate in force for its
- * category, less the months already paid), the pricing of the months chosen at initiate, and the
- * completion of a payment (cash is complete, cheque, DD and net banking await verification).
+ * rate master (its category joined in ref), a payer's monthly demand (each month of each
+ * financial year from the payer's date of assessment up to now, at the rate of its category in
+ * force in that month, less the months already paid), the pricing of the months chosen at
+ * initiate, and the completion of a payment (cash is complete, cheque, DD and net banking await
+ * verification).
  */
 final class UserCharges {
     private final Store store;
@@ -39,11 +40,30 @@ final class UserCharges {
         payer.add("ref", ref);
     }
 
-    /** The newest Active rate master of a category, or null. */
+    /** A new rate master: its ref names its category, as the seeded rates' do. */
+    void rateMaster(JsonObject rate) {
+        JsonObject category = store.find("userchargecategory", str(rate, "categoryId"));
+        JsonObject ref = new JsonObject();
+        if (category != null) ref.add("category", category.deepCopy());
+        rate.add("ref", ref);
+    }
+
+    /** The Active rate master of a category in force today, or null. */
     JsonObject rate(String categoryId) {
+        return rate(categoryId, LocalDate.now());
+    }
+
+    /** The Active rate master of a category with the latest date of effect (doe) on or before day (none: always), or null. */
+    private JsonObject rate(String categoryId, LocalDate day) {
         return store.list("userchargeratemaster").stream()
             .filter(r -> str(r, "categoryId").equals(categoryId) && str(r, "status").equals("Active"))
-            .max(Comparator.comparing((JsonObject r) -> str(r, "doe")).thenComparing(r -> str(r, "_id"))).orElse(null);
+            .filter(r -> day(r).compareTo(day.toString()) <= 0)
+            .max(Comparator.comparing(UserCharges::day).thenComparing(r -> str(r, "_id"))).orElse(null);
+    }
+
+    private static String day(JsonObject rate) {
+        String doe = str(rate, "doe");
+        return doe.length() >= 10 ? doe.substring(0, 10) : doe;
     }
 
     private double amount(JsonObject rate) {
@@ -60,7 +80,6 @@ final class UserCharges {
         if (payer == null) return null;
         JsonObject rate = rate(str(payer, "categoryId"));
         JsonObject master = rate == null ? new JsonObject() : rate.deepCopy();
-        double each = amount(rate);
         String doa = str(payer, "doa");
         LocalDate start = doa.length() >= 10 ? LocalDate.parse(doa.substring(0, 10)).withDayOfMonth(1) : LocalDate.MIN;
         LocalDate now = LocalDate.now();
@@ -69,6 +88,7 @@ final class UserCharges {
             JsonArray months = new JsonArray();
             for (LocalDate m = LocalDate.parse(str(fy, "from")).withDayOfMonth(1); !m.isAfter(LocalDate.parse(str(fy, "to"))) && !m.isAfter(now); m = m.plusMonths(1)) {
                 if (m.isBefore(start) || paid(payerId, str(fy, "uniqueId"), m.getMonthValue())) continue;
+                double each = amount(rate(str(payer, "categoryId"), m));
                 JsonObject month = new JsonObject();
                 month.addProperty("uniqueId", str(fy, "uniqueId") + "-" + m.getMonthValue());
                 month.addProperty("name", m.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH));
@@ -108,14 +128,16 @@ final class UserCharges {
     /** Prices the months chosen at initiate: fys [{fy, months:[{name, rate}]}], demand.totalTax and amount. */
     void price(JsonObject t) {
         JsonObject payer = store.find("userchargesa", str(t, "userchargeId"));
-        double each = amount(payer == null ? null : rate(str(payer, "categoryId")));
         JsonArray fys = new JsonArray();
         double total = 0;
         for (JsonElement e : t.has("months") ? t.getAsJsonArray("months") : new JsonArray()) {
             JsonObject chosen = e.getAsJsonObject();
             JsonObject fy = store.find("financialYear", str(chosen, "fyId"));
             JsonArray months = new JsonArray();
+            LocalDate from = fy == null ? LocalDate.now() : LocalDate.parse(str(fy, "from"));
             for (JsonElement m : chosen.getAsJsonArray("months")) {
+                LocalDate day = from.withDayOfMonth(1).plusMonths(Math.floorMod(m.getAsInt() - from.getMonthValue(), 12));
+                double each = amount(payer == null ? null : rate(str(payer, "categoryId"), day));
                 JsonObject month = new JsonObject();
                 month.addProperty("name", java.time.Month.of(m.getAsInt()).getDisplayName(TextStyle.SHORT, Locale.ENGLISH));
                 JsonObject r = new JsonObject();
