@@ -3,12 +3,14 @@ package com.example.municipal.ui.userChargeManagement
 import android.Manifest
 import android.app.AlertDialog
 import android.app.Dialog
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.ImageDecoder
 import android.location.Location
 import android.location.LocationManager
+import android.os.ParcelUuid
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -23,6 +25,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.example.municipal.MainActivity2
 import com.example.municipal.R
 import com.example.municipal.StandInTest
+import com.dantsu.escposprinter.EscPosPrinter
 import com.example.municipal.base.BaseFragment
 import com.example.municipal.common.CustomSpinner
 import com.example.municipal.databinding.FragmentUserchargeKycRegistrationBinding
@@ -48,6 +51,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowLooper
@@ -73,6 +77,10 @@ class UserChargeTest : StandInTest() {
     /** The four hidden masters and assessments are opened at their destinations. */
     private fun destination(id: Int): Fragment {
         start()
+        return navigate(id)
+    }
+
+    private fun navigate(id: Int): Fragment {
         (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController.navigate(id)
         ShadowLooper.idleMainLooper()
         return shownFragment(home)!!
@@ -135,26 +143,45 @@ class UserChargeTest : StandInTest() {
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
         assertEquals("Disable", stored("userchargecategory").first { it.str("uniqueId") == "UCC3" }.str("status"))
+        // the list is reloaded in place: the active ones, Hotel now among them
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == 3 && "Hotel" in textsIn(row(rows(active), 2)) })
     }
 
     @Test
     fun g9RateMasterListsAddsAndDisables() {
         val tab = destination(R.id.usesRateMasterTabFrag)
         val active = page(tab, 0)
-        assertTrue(waitFor { rows(active).adapter!!.itemCount == 2 })
+        assertTrue(waitFor { rows(active).adapter!!.itemCount == 3 })
         assertEquals("Household", row(rows(active), 0).findViewById<TextView>(R.id.tv_name).text.toString())
         tab.requireView().findViewById<View>(R.id.fab).performClick()
         val add = dialogWith(R.id.spinner)
         pick(add.findViewById(R.id.spinner), "Household")
         add.findViewById<EditText>(R.id.tv_description).setText("50")
         add.findViewById<TextView>(R.id.tv_date).text = "01-04-2026"
+        var toasts = ShadowToast.shownToastCount()
         add.findViewById<View>(R.id.btn_update).performClick()
         assertTrue(waitFor { stored("userchargeratemaster").any { it.str("categoryId") == "UCC1" && it.str("rate") == "50" && it.str("doe").startsWith("2026-04-01") } })
+        answeredQuietly(toasts)
+        row(rows(active), 0).findViewById<View>(R.id.iv_edit).performClick()
+        dialog().findViewById<EditText>(R.id.tv_description).setText("55")
+        toasts = ShadowToast.shownToastCount()
+        dialog().findViewById<View>(R.id.btn_update).performClick()
+        assertTrue(waitFor { stored("userchargeratemaster").any { it.str("uniqueId") == "UCR1" && it.str("rate") == "55" } })
+        answeredQuietly(toasts)
+        val again = page(navigate(R.id.usesRateMasterTabFrag), 0)   // reopened, the new rate shows its category
+        assertTrue(waitFor { rows(again).adapter!!.itemCount == 4 })
+        assertEquals("Household", row(rows(again), 3).findViewById<TextView>(R.id.tv_name).text.toString())
 
-        row(rows(active), 0).findViewById<View>(R.id.iv_delete).performClick()
+        row(rows(again), 0).findViewById<View>(R.id.iv_delete).performClick()
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
         assertEquals("Disable", stored("userchargeratemaster").first { it.str("uniqueId") == "UCR1" }.str("status"))
+    }
+
+    /** The screen has read the answer to a save (its loading dialog closed) and said nothing: an unreadable answer is toasted. */
+    private fun answeredQuietly(toasts: Int) {
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.textView10) != null } })
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test
@@ -202,13 +229,25 @@ class UserChargeTest : StandInTest() {
         demand.requireView().findViewById<View>(R.id.btn_pay).performClick()
         assertEquals("Select demand first", ShadowToast.getTextOfLatestToast())
         assertEquals("2026-27", (adapter.getGroupView(0, true, null, months).findViewById<TextView>(R.id.tv_spinner_name)).text.toString())
-        // from the assessment (Oct) up to now, less Oct (paid) and Nov (its cheque awaits verification)
-        val dec = adapter.getChildView(0, 0, false, null, months)
-        assertEquals("Dec", dec.findViewById<TextView>(R.id.tv_yearof).text.toString())
-        dec.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        // from the assessment (Aug) up to now, less Oct (paid) and Nov (its cheque awaits verification),
+        // each at the rate in force in that month
+        val picked = (0..2).map { adapter.getChildView(0, it, false, null, months) }
+        assertEquals(listOf("Aug", "Sep", "Dec"), picked.map { it.findViewById<TextView>(R.id.tv_yearof).text.toString() })
+        assertEquals(listOf(" Rate : 50.0", " Rate : 60.0", " Rate : 60.0"), picked.map { it.findViewById<TextView>(R.id.totaltax).text.toString() })
+        for (r in picked) r.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        picked[1].findViewById<CheckBox>(R.id.checkBox).isChecked = false
+        bluetooth()   // the demand of the ticked months, printed on the paired printer
+        val printed = EscPosPrinter.printed.size
+        demand.requireView().findViewById<View>(R.id.btn_print).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        assertTrue(waitFor { EscPosPrinter.printed.size == printed + 1 })
+        for (line in listOf("Owner Name :[R]Ramesh Kumar", "2026-Aug:[R]50.0", "2026-Dec:[R]60.0", "Total tax :[R]110.0"))
+            assertTrue(line, EscPosPrinter.printed.last().contains(line))
         demand.requireView().findViewById<View>(R.id.btn_pay).performClick()
         val details = dialogWith(R.id.tv_total_tax)
-        assertEquals("50.0", details.findViewById<TextView>(R.id.tv_total_tax).text.toString())
+        assertEquals("110.0", details.findViewById<TextView>(R.id.tv_total_tax).text.toString())
+        val year = row(details.findViewById(R.id.rcv), 0)
+        assertEquals(listOf("2026-27", "Aug,Dec,"), listOf(R.id.ed_year, R.id.ed_months).map { year.findViewById<TextView>(it).text.toString() })
         details.findViewById<View>(R.id.btn_pay).performClick()
         val pay = dialogWith(R.id.btn_paynow)
         pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)
@@ -222,8 +261,18 @@ class UserChargeTest : StandInTest() {
         assertEquals("UCSA1", paid.str("userchargeId"))
         assertEquals("Completed", paid.str("status"))
         assertEquals("Cash", paid.str("mop"))
-        assertEquals(50.0, paid["amount"].asDouble, 0.0)
-        assertEquals("[{\"fyId\":\"FY2\",\"months\":[12]}]", paid["months"].toString())
+        assertEquals(110.0, paid["amount"].asDouble, 0.0)
+        assertEquals("[{\"fyId\":\"FY2\",\"months\":[8,12]}]", paid["months"].toString())
+    }
+
+    /** Bluetooth on, with a paired printer. */
+    private fun bluetooth() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(ShadowBluetoothDevice.newInstance("00:11:22:33:44:55").also {
+            shadowOf(it).setName("POS-58")
+            shadowOf(it).setUuids(arrayOf(ParcelUuid.fromString("00001101-0000-1000-8000-00805F9B34FB")))
+        }))
     }
 
     @Test
@@ -313,6 +362,7 @@ class UserChargeTest : StandInTest() {
         val payer = stored("userchargesa").last()
         assertEquals("Gopal Verma", payer.str("owner"))
         assertEquals("Init", payer.str("status"))
+        assertEquals("Owner", payer.str("ucStatus"))   // the first status is a real choice
         assertEquals("1", payer["address"].asJsonObject.str("wardCode"))
         assertEquals("[78.74,28.85]", payer["address"].asJsonObject["location"].asJsonObject["coordinates"].toString())
         assertTrue(payer["pics"].asJsonArray[0].asString.startsWith("/files/propertydocumentfiles/"))
@@ -325,9 +375,11 @@ class UserChargeTest : StandInTest() {
         find.layFind.edValue.setText("P0001")
         find.btnFind.performClick()
         assertTrue(waitFor { find.propertyModel?.uniqueId == "P0001" })
+        val owners = ((page(tab, 1) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding).layOwner.rcv
+        assertTrue("Owner 1" in textsIn(row(owners, 0)))
         val add = ((page(tab, 3) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding).layUsesChg
         // the list arrives with the first category chosen; every page asks for its rate
-        assertTrue(waitFor { add.Rate.edValue.text.toString() == "50.0" })
+        assertTrue(waitFor { add.Rate.edValue.text.toString() == "60.0" })   // Household's since September
         waitFor(500) { false }
         pick(add.UserChargeCategory.spValue as CustomSpinner, "Shop")
         assertTrue(waitFor { add.Rate.edValue.text.toString() == "100.0" })   // the rate in force for shops
@@ -336,6 +388,7 @@ class UserChargeTest : StandInTest() {
         val saved = stored("property/usercharge").last()
         assertEquals("P0001", saved.str("propertyId"))
         assertEquals("UCC2", saved.str("categoryId"))
+        assertEquals("tc1", saved["createdBy"].asJsonObject.str("by"))
     }
 
     @Test
