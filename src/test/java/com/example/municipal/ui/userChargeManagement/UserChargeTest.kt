@@ -22,10 +22,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.dantsu.escposprinter.EscPosPrinter
 import com.example.municipal.MainActivity2
 import com.example.municipal.R
 import com.example.municipal.StandInTest
-import com.dantsu.escposprinter.EscPosPrinter
 import com.example.municipal.base.BaseFragment
 import com.example.municipal.common.CustomSpinner
 import com.example.municipal.databinding.FragmentUserchargeKycRegistrationBinding
