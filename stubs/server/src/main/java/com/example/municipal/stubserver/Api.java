@@ -203,6 +203,7 @@ final class Api {
         }
         if (c.equals("userchargesa")) charges.register(body);
         if (c.equals("property")) assess(body);
+        if (c.equals("userchargeratemaster")) charges.rateMaster(body);
         body.remove("_id"); // a created record gets its own new id, not one the client copied
         return one(store.key(c), store.insert(c, body).deepCopy());
     }
