@@ -3,10 +3,13 @@ package com.example.municipal.ui.userManagement
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.Spinner
+import androidx.lifecycle.ViewModelProvider
 import com.example.municipal.R
 import com.example.municipal.StandInTest
+import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.ui.userManagement.viewUserOnMap.CustomMarker2
 import com.example.municipal.ui.userManagement.viewUserOnMap.UserOnMapFragment
+import com.example.municipal.ui.userManagement.viewUserOnMap.UserOnMapViewModel
 import com.example.municipal.ui.userManagement.viewUserOnMap.ViewUserRouteFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +61,9 @@ class StaffTrackingTest : StandInTest() {
         openDrawerItem(home, R.id.um_viewUserRoute)
         val screen = shownFragment(home) as ViewUserRouteFragment
         val b = screen.binding
+        // the type list starts on its blank row, whose (empty) user list loads before the user picks a type
+        val model = ViewModelProvider(screen)[UserOnMapViewModel::class.java]
+        assertTrue(waitForFrames { (model.userType.value as? BaseResponse.SuccessWithCode)?.code == 1303 })
         pick(b.layUserType.spValue, "TC")
         pick(b.layUser.spValue, "Tara Collector")
         b.layDate.spValue.performClick()

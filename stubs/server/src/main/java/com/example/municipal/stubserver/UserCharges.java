@@ -171,8 +171,8 @@ final class UserCharges {
         String mode = details.has("mop") ? str(details.getAsJsonObject("mop"), "mode") : "";
         if (!mode.isEmpty()) p.addProperty("mop", mode);
         if (!mode.isEmpty() && !mode.equals("Cash")) p.addProperty("status", "VerificationPending");
-        p.addProperty("completionDate", java.time.LocalDateTime.now().toString());
         p.addProperty("reciptNo", "UCR-" + str(p, "tnxId"));
+        p.addProperty("receiptNo", str(p, "reciptNo"));
     }
 
     private static String str(JsonObject o, String k) {
