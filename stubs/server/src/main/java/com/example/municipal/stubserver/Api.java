@@ -239,6 +239,11 @@ final class Api {
         p.add("fys", fys);
         p.addProperty("totalTax", arrear + current);
         p.addProperty("totalDemand", arrear + current);
+        p.add("summary", toPaySummary(arrear, current));
+    }
+
+    /** A property's summary as its list row reads it: toPay.{Arrear,Current,Total}.total. */
+    private static JsonObject toPaySummary(double arrear, double current) {
         JsonObject toPay = new JsonObject();
         String[] parts = {"Arrear", "Current", "Total"};
         double[] sums = {arrear, current, arrear + current};
@@ -249,7 +254,7 @@ final class Api {
         }
         JsonObject summary = new JsonObject();
         summary.add("toPay", toPay);
-        p.add("summary", summary);
+        return summary;
     }
 
     /** The rate per unit area that a lookup record (road type, construction type) carries, 0 if none. */
@@ -565,17 +570,7 @@ final class Api {
                 double tax = fy.has("totalTax") ? fy.get("totalTax").getAsDouble() : 0;
                 if (fy.has("isCurrent") && fy.get("isCurrent").getAsBoolean()) leftCurrent += tax; else leftArrear += tax;
             }
-            JsonObject toPay = new JsonObject();
-            String[] parts = {"Arrear", "Current", "Total"};
-            double[] sums = {leftArrear, leftCurrent, leftArrear + leftCurrent};
-            for (int i = 0; i < 3; i++) {
-                JsonObject part = new JsonObject();
-                part.addProperty("total", sums[i]);
-                toPay.add(parts[i], part);
-            }
-            JsonObject propertySummary = new JsonObject();
-            propertySummary.add("toPay", toPay);
-            property.add("summary", propertySummary);
+            property.add("summary", toPaySummary(leftArrear, leftCurrent));
         }
     }
 
