@@ -42,6 +42,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -176,6 +177,9 @@ class UserChargeTest : StandInTest() {
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
         assertEquals("Disable", stored("userchargeratemaster").first { it.str("uniqueId") == "UCR1" }.str("status"))
+        val reopened = page(navigate(R.id.usesRateMasterTabFrag), 0)   // the Active tab leaves the disabled rate out
+        assertTrue(waitFor { rows(reopened).adapter!!.itemCount == 3 })
+        assertFalse(waitFor(2000) { rows(reopened).adapter!!.itemCount > 3 })
     }
 
     /** The screen has read the answer to a save (its loading dialog closed) and said nothing: an unreadable answer is toasted. */
@@ -377,6 +381,11 @@ class UserChargeTest : StandInTest() {
         assertTrue(waitFor { find.propertyModel?.uniqueId == "P0001" })
         val owners = ((page(tab, 1) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding).layOwner.rcv
         assertTrue("Owner 1" in textsIn(row(owners, 0)))
+        find.layFind.edValue.setText("P0003")   // a second lookup lists that property's owners alone
+        find.btnFind.performClick()
+        assertTrue(waitFor { find.propertyModel?.uniqueId == "P0003" })
+        assertEquals(1, owners.adapter!!.itemCount)
+        assertTrue("Owner 3" in textsIn(row(owners, 0)))
         val add = ((page(tab, 3) as BaseFragment<*>).binding as FragmentUsesNewAssessmentBinding).layUsesChg
         // the list arrives with the first category chosen; every page asks for its rate
         assertTrue(waitFor { add.Rate.edValue.text.toString() == "60.0" })   // Household's since September
@@ -386,7 +395,7 @@ class UserChargeTest : StandInTest() {
         add.btnSave.performClick()
         assertTrue(shownAlert("User charge Updated successfully"))
         val saved = stored("property/usercharge").last()
-        assertEquals("P0001", saved.str("propertyId"))
+        assertEquals("P0003", saved.str("propertyId"))
         assertEquals("UCC2", saved.str("categoryId"))
         assertEquals("tc1", saved["createdBy"].asJsonObject.str("by"))
     }

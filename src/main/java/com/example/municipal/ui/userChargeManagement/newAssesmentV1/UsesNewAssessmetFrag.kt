@@ -91,7 +91,6 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
         payload.addProperty("propertyId", binding.propertyModel!!.uniqueId)
         payload.addProperty("categoryId",binding.layUsesChg!!.UserChargeCategory!!.spValue.selectedItemCustomId)
         val createdBy=JsonObject()
-        // A missing login preference is sent as an empty string.
         createdBy.addProperty("by",loginUserId)
         createdBy.addProperty("byType",loginUserType)
         payload.add("createdBy",createdBy)
@@ -166,6 +165,7 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
     }
     lateinit var adapter: SimpleAdapter<PropertyDocument>
     private fun updateAdaptor(mlist: List<PropertyDocument>) {
+        adapter!!.clear()
         adapter!!.addAll(mlist)
         adapter!!.notifyDataSetChanged()
     }

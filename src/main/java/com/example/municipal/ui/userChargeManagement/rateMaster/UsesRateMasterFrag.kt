@@ -116,8 +116,8 @@ class UsesRateMasterFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(R.lay
                         return@observe
                     }
                 }
-                // Code 201 lists are applied by every tab, active or not.
-                if(response.code == 201){
+                // Code 201 lists are only shown by the disabled tab
+                if(!isActiveFrag && response.code == 201){
                     updateAdaptor(response.data as List<AutherModel>)
                 }
                 else if(response.code==204){
