@@ -28,6 +28,10 @@ import org.robolectric.shadows.ShadowLooper
 /** J1–J4: the department's dashboard, master lists from the bundled database, vehicle map and inspection log. */
 class DepartmentTest : StandInTest() {
 
+    /** A vehicle added in the vehicle master (L5) that has not reported a position yet. */
+    private fun vehicleAdded() =
+        call("POST", "vehiclemaster?query=0", """{"vehicleTypeId":"VT1","vehicleNo":"UP32 GH 3456","gpsId":"GPS-88","fuelType":"Diesel","model":"2025","chasisNo":"CH-8"}""")
+
     private fun deptHome(): MainActivity2 {
         loggedIn("dept1")
         return settledHome()
@@ -40,6 +44,7 @@ class DepartmentTest : StandInTest() {
 
     @Test
     fun dashboardShowsYesterdaysAndTodaysCollection() {
+        vehicleAdded()
         val home = deptHome()
         val b = (shownFragment(home) as DashboardDeptFragment).binding
         fun report(date: DateTime) = call("POST", "usercharge/payment/daterangewise/report/no",
@@ -52,6 +57,8 @@ class DepartmentTest : StandInTest() {
         assertEquals(shown(yesterday, "overall"), b.tvTotalCollection.text.toString())
         assertEquals(shown(today, "day"), b.tvInHand.text.toString())
         assertEquals(shown(today, "month"), b.tvMonthCollection.text.toString())
+        // the streamed vehicles' hours are summed into the day's kept figure
+        assertTrue(waitFor { sp.contains(DashDeptHelper.sh_yday_duration) })
     }
 
     private fun dialogOnTop(home: MainActivity2) =
@@ -89,10 +96,11 @@ class DepartmentTest : StandInTest() {
 
     @Test
     fun vehicleMapShowsTheStreamedVehicles() {
+        vehicleAdded()
         val home = deptHome()
         openDrawerItem(home, R.id.vm_vehicleMonitor)
         val map = (shownFragment(home) as VehiclesMapDeptFrag).binding.mapView
-        val vehicles = stored("vehiclemaster", """{"status":["Active"]}""")
+        val vehicles = stored("vehiclemaster", """{"status":["Active"]}""").filter { it.has("track") }
         assertTrue(waitFor { map.overlays.filterIsInstance<Marker>().size == vehicles.size })
         val at = vehicles.map { it["track"].asJsonObject["location"].asJsonObject["coordinates"].asJsonArray }.map { it[1].asDouble to it[0].asDouble }
         assertEquals(at.toSet(), map.overlays.filterIsInstance<Marker>().map { it.position.latitude to it.position.longitude }.toSet())

@@ -13,11 +13,14 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import com.example.municipal.R
 import com.example.municipal.StandInTest
 import com.example.municipal.ui.propertyManagement.newassesment.AddOwnerDetailsDialogFragment
 import com.example.municipal.ui.propertyManagement.newassesment.NewAssessmentFragment
+import com.example.municipal.ui.propertyManagement.propertyList.PropertyTabFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -124,5 +127,15 @@ class NewAssessmentTest : StandInTest() {
         assertEquals("Init", property.get("status").asString)
         assertEquals(listOf(120.0, 120.0), property.getAsJsonArray("fys").map { it.asJsonObject.get("totalTax").asDouble })
         assertEquals(240.0, property.getAsJsonObject("summary").getAsJsonObject("toPay").getAsJsonObject("Total").get("total").asDouble, 0.0)
+        // the Pending list finds it by its owner's name, and its row shows that owner and mobile
+        openDrawerItem(home, R.id.nav_property_list)
+        val tabs = shownFragment(home) as PropertyTabFragment
+        tabs.binding.tabs.getTabAt(1)!!.select()
+        assertTrue(waitFor { tabs.childFragmentManager.findFragmentByTag("f1")?.view != null })
+        val pending = tabs.childFragmentManager.findFragmentByTag("f1")!!.requireView()
+        pending.findViewById<View>(R.id.fab).performClick()
+        ShadowDialog.getLatestDialog().apply { findViewById<EditText>(R.id.ed2).setText("Ravi Kumar"); findViewById<View>(R.id.btn_search).performClick() }
+        val list = pending.findViewById<RecyclerView>(R.id.rcv)
+        assertTrue(waitFor { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0)?.itemView?.let { textsIn(it).containsAll(listOf("Ravi Kumar", "9876501701")) } == true })
     }
 }

@@ -209,12 +209,21 @@ final class Api {
     }
 
     /**
-     * A new assessment waits as Init with its demand: each financial year from its acquisition
+     * A new assessment waits as Init with its owners (ref.propertyOwner, the first one's ownerName
+     * and mobile) and its demand: each financial year from its acquisition
      * (doa) to now owes the sum over its floors of built-up area x (road type's rate + construction
      * type's rate), or, with no floors (vacant land), plot area x road type's rate.
      */
     private void assess(JsonObject p) {
         p.addProperty("status", "Init");
+        JsonArray owners = p.has("owner") && p.get("owner").isJsonArray() ? p.getAsJsonArray("owner") : new JsonArray();
+        JsonObject ref = new JsonObject();
+        ref.add("propertyOwner", owners.deepCopy()); // what list rows and receipts read, as a seeded property's
+        p.add("ref", ref);
+        if (!owners.isEmpty()) { // the owner search reads the first owner's
+            p.add("ownerName", owners.get(0).getAsJsonObject().get("name"));
+            p.add("mobile", owners.get(0).getAsJsonObject().get("mobile"));
+        }
         double road = rate("roadType", str(p, "roadTypeId")), yearly = 0, arrear = 0, current = 0;
         JsonArray floors = p.has("floors") && p.get("floors").isJsonArray() ? p.getAsJsonArray("floors") : new JsonArray();
         for (JsonElement e : floors) {
@@ -610,7 +619,7 @@ final class Api {
         return ok(data);
     }
 
-    /** The socket answer: the users (/ws) or vehicles (/ws/vehicle) that match the sent filter. */
+    /** The socket answer: the users (/ws) or tracked vehicles (/ws/vehicle: those with a reported position, a track) that match the sent filter. */
     String socket(String path, String message) {
         JsonObject filter;
         try {
@@ -620,7 +629,8 @@ final class Api {
         }
         JsonArray out = new JsonArray();
         if (path.endsWith("/vehicle")) filter.remove("type");
-        store.filter(path.endsWith("/vehicle") ? "vehiclemaster" : "user", filter)
+        store.filter(path.endsWith("/vehicle") ? "vehiclemaster" : "user", filter).stream()
+            .filter(r -> !path.endsWith("/vehicle") || r.has("track"))
             .forEach(r -> out.add(withoutSecrets(r)));
         return out.toString();
     }
