@@ -628,9 +628,10 @@ final class Api {
             filter = new JsonObject();
         }
         JsonArray out = new JsonArray();
-        if (path.endsWith("/vehicle")) filter.remove("type");
-        store.filter(path.endsWith("/vehicle") ? "vehiclemaster" : "user", filter).stream()
-            .filter(r -> !path.endsWith("/vehicle") || r.has("track"))
+        boolean vehicles = path.endsWith("/vehicle");
+        if (vehicles) filter.remove("type");
+        store.filter(vehicles ? "vehiclemaster" : "user", filter).stream()
+            .filter(r -> !vehicles || r.has("track"))
             .forEach(r -> out.add(withoutSecrets(r)));
         return out.toString();
     }
