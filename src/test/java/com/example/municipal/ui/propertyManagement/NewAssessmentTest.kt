@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** D11: the new assessment's steps, from property details to the stored property. */
 class NewAssessmentTest : StandInTest() {
-    private fun pick(spinner: Spinner, pos: Int) { spinner.setSelection(pos); ShadowLooper.idleMainLooper() }
+    private fun pick(spinner: Spinner, pos: Int) { spinner.setSelection(pos, false); ShadowLooper.idleMainLooper() }
     private fun date(field: View, y: Int, m: Int, d: Int) {
         field.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(y, m - 1, d); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 class PropertyNoticeTest : StandInTest() {
     private fun ed(root: View, lay: Int) = root.findViewById<View>(lay).findViewById<EditText>(R.id.ed_value)
     private fun sp(root: View, lay: Int) = root.findViewById<View>(lay).findViewById<Spinner>(R.id.sp_value)
-    private fun pick(spinner: Spinner, pos: Int) { spinner.setSelection(pos); ShadowLooper.idleMainLooper() }
+    private fun pick(spinner: Spinner, pos: Int) { spinner.setSelection(pos, false); ShadowLooper.idleMainLooper() }
     /** The dialog last shown, once its bindings have run. */
     private fun dialogRoot(): View { ShadowLooper.idleMainLooper(); return ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_add).rootView }
 

@@ -177,9 +177,17 @@ class UserChargeTest : StandInTest() {
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownAlert("Operation Successful"))
         assertEquals("Disable", stored("userchargeratemaster").first { it.str("uniqueId") == "UCR1" }.str("status"))
-        val reopened = page(navigate(R.id.usesRateMasterTabFrag), 0)   // the Active tab leaves the disabled rate out
+        val tabAgain = navigate(R.id.usesRateMasterTabFrag)
+        val reopened = page(tabAgain, 0)   // the Active tab leaves the disabled rate out
         assertTrue(waitFor { rows(reopened).adapter!!.itemCount == 3 })
         assertFalse(waitFor(2000) { rows(reopened).adapter!!.itemCount > 3 })
+        tabAgain.requireView().findViewById<View>(R.id.fab).performClick()   // the + dialog's category list is the last answer
+        val unused = dialogWith(R.id.spinner)
+        assertTrue(waitFor { (unused.findViewById<CustomSpinner>(R.id.spinner).adapter?.count ?: 0) > 0 })
+        unused.cancel()
+        val disabled = page(tabAgain, 1)   // swiped to after that, the Disabled tab still lists UCR1 alone
+        assertTrue(waitFor { rows(disabled).adapter!!.itemCount == 1 })
+        assertEquals("55.0", row(rows(disabled), 0).findViewById<TextView>(R.id.tv_description).text.toString())
     }
 
     /** The screen has read the answer to a save (its loading dialog closed) and said nothing: an unreadable answer is toasted. */

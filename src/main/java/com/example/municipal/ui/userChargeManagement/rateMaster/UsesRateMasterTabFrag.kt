@@ -28,6 +28,7 @@ class UsesRateMasterTabFrag : Hilt_UsesRateMasterTabFrag<FragmentUsesChargeTabBi
     override fun onInitialized() {
         activity?.setTitle("Category")
         binding.viewPager.adapter = createCardAdapter()
+        binding.viewPager.offscreenPageLimit = 1
         // Position 0 is "Active" and any other position is "Disabled". This must match the page
         // order in createCardAdapter.
         TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
