@@ -628,7 +628,11 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
           val navController =
             findNavController(R.id.nav_host_fragment_content_main)
 
-          navController.popBackStack()
+          if (navController.previousBackStackEntry == null) {
+            alertBox("Are you sure you want to exit?", 1)
+          } else {
+            navController.popBackStack()
+          }
         }
 
 
@@ -989,6 +993,7 @@ class MainActivity2 : Hilt_MainActivity2<ActivityMain2Binding>(R.layout.activity
       btoutputstream?.flush()
     } catch (e: IOException) {
       val error = e.message
+      showToast("connection unsuccessful")
     } catch (e: Exception) {
       val errorMsg = e.message
     }
