@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 abstract class BaseBottomsheetDialogFragment<T : ViewDataBinding>(@LayoutRes val layoutId: Int) : BottomSheetDialogFragment(), BaseControlInterface {
@@ -23,8 +22,8 @@ abstract class BaseBottomsheetDialogFragment<T : ViewDataBinding>(@LayoutRes val
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        // Bindings observe with the activity's lifecycle, so they can outlive this sheet's view.
-        binding.lifecycleOwner = requireActivity() as LifecycleOwner
+        // Bindings observe with this sheet's view lifecycle, so they end with the view.
+        binding.lifecycleOwner = viewLifecycleOwner
         // The layout's first binding pass (which empties bound spinners) runs now, as a device's
         // first frame would, before any lookup that onInitialized starts can fill them.
         binding.executePendingBindings()
