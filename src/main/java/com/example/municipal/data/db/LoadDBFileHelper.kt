@@ -200,6 +200,7 @@ class LoadDBFileHelper {
             try {
                 copyDatabaseFromAssets(context)
             } catch (e: IOException) {
+                dbFile.delete()
                 // The IOException becomes an unchecked exception that carries only its message, so
                 // callers need not declare it.
                 throw RuntimeException("Error copying database from assets: ${e.message}")
