@@ -2,6 +2,7 @@ package com.example.municipal.data.network
 
 import com.example.municipal.util.MyJsonUtil
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 abstract class BaseDataSource {
@@ -26,6 +27,8 @@ abstract class BaseDataSource {
 				return BaseResponse.Error("Unknown Error")
 			}
 
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			// Other failures are returned as an Error instead of being thrown.
 			return BaseResponse.Error("Something went wrong, $e")
