@@ -64,6 +64,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
+    @Named("municipal")
     fun provideMunicipalRepo(
         @Named("municipal") municipal: RetrofitService, @Named("main") main: RetrofitService
     ): MainRepository = MainRepository(municipal, main)
