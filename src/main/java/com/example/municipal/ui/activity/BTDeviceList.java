@@ -232,7 +232,7 @@ public class BTDeviceList extends ListActivity
 	{
 		super.onActivityResult(reqCode, resultCode, data);
 		// Paired devices are added only when enabling succeeded. The discovery below runs for
-		// every result, including a refused enable or location result 112.
+		// every result, including a refused enable, except a declined location result 112.
 		if (reqCode == REQUEST_ENABLE_BT && resultCode == RESULT_OK)
 		{
 			if (!checkBluetoothPermission(Manifest.permission.BLUETOOTH_CONNECT))
@@ -266,6 +266,7 @@ public class BTDeviceList extends ListActivity
 		}
 		// Before Android 12, discovery starts only when GPS is on; otherwise the location settings
 		// prompt is shown instead.
+		if (reqCode == 112 && resultCode != RESULT_OK) return;
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
 		{
 			if (gpsStatusCheck())
@@ -314,10 +315,10 @@ public class BTDeviceList extends ListActivity
 						showSnackBarWithBTSetting();
 						return;
 					}
-					Thread.sleep(2000);
-					// fetchUuidsWithSdp returns at once; getUuids reads the cached list, which may
-					// come from an earlier query.
+					// fetchUuidsWithSdp returns at once; the wait lets the query fill the cached
+					// list that getUuids reads.
 					btDevices.getItem(position).fetchUuidsWithSdp();
+					Thread.sleep(2000);
 					ParcelUuid[] uuids = btDevices.getItem(position).getUuids();
 					// A null or empty list throws here and takes the error path.
 					UUID mUUID = uuids[0].getUuid();
