@@ -102,7 +102,7 @@ class ChooseMunicipalActivity :
              ) {
                  // Cases follow the order of R.array.loginVia. Index 0 and any unexpected index
                  // hide both input rows; 1 shows user name and password as text; 2 shows a numeric
-                 // mobile field with the password row hidden.
+                 // mobile field with a numeric password row.
                  when (i) {
                      0 -> {
                          binding!!.edmobileno.hint = getString(R.string.enter_mobile_no)
@@ -120,7 +120,7 @@ class ChooseMunicipalActivity :
                      2 -> {
                          binding!!.layMobile.visibility = View.VISIBLE
                          binding!!.edmobileno.hint = getString(R.string.enter_mobile_no)
-                          binding!!.layPwd.setVisibility(View.GONE)
+                          binding!!.layPwd.setVisibility(View.VISIBLE)
                          binding!!.ivflag.setImageResource(R.drawable.user)
                          binding!!.edmobileno.inputType = InputType.TYPE_CLASS_NUMBER
                          binding!!.edPwd.inputType = InputType.TYPE_CLASS_NUMBER
