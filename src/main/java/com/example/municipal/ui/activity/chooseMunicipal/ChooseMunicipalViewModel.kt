@@ -13,7 +13,9 @@ import com.example.municipal.util.MyJsonUtil
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,8 +25,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * Each call has its own StateFlow. A new call on the same flow overwrites the previous state, and
- * no request is cancelled.
+ * Each call has its own StateFlow. A new call on the same flow overwrites the previous state;
+ * only prodConfigApi cancels its previous request.
  */
 class ChooseMunicipalViewModel @Inject constructor(
         application: Application,
@@ -40,6 +42,7 @@ class ChooseMunicipalViewModel @Inject constructor(
         val baseLoactionRecieve: StateFlow<BaseResponse<Any>> = _baseLocation
         private val _productConfig = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
         val productConfig: StateFlow<BaseResponse<Any>> = _productConfig
+        private var prodConfigJob: Job? = null
 
         private val _subBaseLocation = MutableStateFlow<BaseResponse<Any>>(BaseResponse.STARTED())
         val subBaseLoactionRecieve: StateFlow<BaseResponse<Any>> = _subBaseLocation
@@ -134,17 +137,18 @@ class ChooseMunicipalViewModel @Inject constructor(
                 }
         }
         fun prodConfigApi() {
+                prodConfigJob?.cancel()
                 _productConfig.value= BaseResponse.Loading()
-                viewModelScope.launch {
+                prodConfigJob = viewModelScope.launch {
                         try {
                                 // stateIn makes the collected flow emit Loading first. Because a
                                 // StateFlow never completes, this collect stays active until
-                                // viewModelScope is cancelled.
+                                // the next call or until viewModelScope is cancelled.
                                 mainRepository.twoPathGet("product","configuration")
                                         .catch { exception ->
                                                 _productConfig.value = BaseResponse.Error(exception.message)
                                         }
-                                        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading())
+                                        .stateIn(this, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading())
                                         .collect { response ->
                                                 when (response) {
                                                         is BaseResponse.Success -> {
@@ -172,6 +176,7 @@ class ChooseMunicipalViewModel @Inject constructor(
                                                 }
                                         }
                         } catch (e: Exception) {
+                                if (e is CancellationException) throw e
                                 _productConfig.value = BaseResponse.Error(e.message)
                         }
                 }
