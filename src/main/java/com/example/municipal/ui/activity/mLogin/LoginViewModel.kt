@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class LoginViewModel @Inject constructor(
@@ -29,10 +31,13 @@ class LoginViewModel @Inject constructor(
 
     val myUiState: StateFlow<BaseResponse<RootResponse>> = _myUiState
 
+    private var loginJob: Job? = null
+
     fun loginUser(jsonObject: JsonObject){
         // Loading is set synchronously, before the coroutine starts, so observers see it at once.
+        loginJob?.cancel()
         _myUiState.value = BaseResponse.Loading()
-        viewModelScope.launch {
+        loginJob = viewModelScope.launch {
             try {
                 val response: Flow<BaseResponse<RootResponse>> = mainRepository.login(jsonObject)
                 // catch turns errors emitted by the repository flow into Error. The outer try
@@ -41,12 +46,14 @@ class LoginViewModel @Inject constructor(
                 response.catch { exception ->
                     _myUiState.value = BaseResponse.Error(exception.message)
                 }.stateIn(
-                    viewModelScope,
+                    this,
                     SharingStarted.WhileSubscribed(5000L),
                     BaseResponse.Loading()
                 ).collect { result ->
                     _myUiState.value = result
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _myUiState.value = BaseResponse.Error(e.message)
             }
