@@ -106,10 +106,14 @@ class OtpVerifyActivity : Hilt_OtpVerifyActivity<ActivityVerifyotpBinding>(R.lay
             e.printStackTrace()
         }
 
+        if (us !is User) {
+            showToast("Unable to read user details")
+            return
+        }
+
         CoroutineScope(Dispatchers.IO).launch {
 
-            // us is a User only if the conversion above succeeded; otherwise it is still the plain
-            // Any() and this cast throws.
+            // us is a User here, as the conversion above was checked before saving.
             DataStoreManager(this@OtpVerifyActivity).saveUsertoDataStore(us as User)
             // The toast, preference writes and navigation run on the main thread, after the user
             // has been saved.
