@@ -9,6 +9,8 @@ import com.example.municipal.model.RootResponse
 import com.google.gson.JsonObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -28,17 +30,20 @@ class OtpVerifyViewModel @Inject constructor(
     private val _myUiState = MutableStateFlow<BaseResponse<RootResponse>>(BaseResponse.STARTED())
     val otpResult: StateFlow<BaseResponse<RootResponse>> get() = _myUiState
 
+    private var otpJob: Job? = null
+
     fun loginUser(jsonObject: JsonObject) {
         // Set before launch so observers see Loading immediately.
         _myUiState.value = BaseResponse.Loading()
-        viewModelScope.launch {
+        otpJob?.cancel()
+        otpJob = viewModelScope.launch {
             try {
                 // catch maps flow errors to Error; the outer try covers exceptions thrown outside
                 // the flow, such as by otpVerify itself.
                 mainRepository.otpVerify(jsonObject).catch { e ->
                     _myUiState.value = BaseResponse.Error(e.message)
                 }.stateIn(
-                    viewModelScope, SharingStarted.WhileSubscribed(5000L),
+                    this, SharingStarted.WhileSubscribed(5000L),
                     BaseResponse.Loading()
                 ).collect {
                     // Receives the stateIn initial Loading first, then each repository emission.
@@ -46,6 +51,7 @@ class OtpVerifyViewModel @Inject constructor(
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _myUiState.value = BaseResponse.Error(e.message)
             }
         }
