@@ -4,7 +4,10 @@ import android.content.Context
 import android.os.AsyncTask
 import android.widget.Toast
 import com.dantsu.escposprinter.EscPosPrinter
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException
+import com.dantsu.escposprinter.exceptions.EscPosParserException
 import java.lang.ref.WeakReference
 
 /**
@@ -31,6 +34,15 @@ abstract class AsyncEscPosPrint @JvmOverloads constructor(
             printerData.textsToPrint.forEach { printer.printFormattedText(it) }
             PrinterStatus(printerData, FINISH_SUCCESS)
         } catch (e: EscPosConnectionException) {
+            e.printStackTrace()
+            PrinterStatus(printerData, FINISH_PRINTER_DISCONNECTED)
+        } catch (e: EscPosParserException) {
+            e.printStackTrace()
+            PrinterStatus(printerData, FINISH_PRINTER_DISCONNECTED)
+        } catch (e: EscPosEncodingException) {
+            e.printStackTrace()
+            PrinterStatus(printerData, FINISH_PRINTER_DISCONNECTED)
+        } catch (e: EscPosBarcodeException) {
             e.printStackTrace()
             PrinterStatus(printerData, FINISH_PRINTER_DISCONNECTED)
         }
