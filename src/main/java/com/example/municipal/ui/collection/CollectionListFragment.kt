@@ -16,7 +16,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.galnemex.SimpleAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -39,7 +38,7 @@ class CollectionListFragment : Hilt_CollectionListFragment<FragmentDemandBinding
 
     override fun onInitialized() {
         adapterSetup()
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // The first request is sent on the IO dispatcher one second after the list is set up.
             delay(1000)
             collectionApi()
