@@ -108,12 +108,13 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardFragment2Binding>(R.la
               sp.edit().putString("municipaltyname",it.municipality.name).apply()
               // The DataStore write runs on the IO dispatcher to keep disk work off the main
               // thread.
+              val appContext = requireContext().applicationContext
               CoroutineScope(Dispatchers.IO).launch {
                 val simpleModel= SimpleModel(it.name,
                   it.uniqueId,
                   it.mobile,
                   it.uniqueId)
-                  DataStoreManager(requireContext()).saveProdConfigToDataStore(simpleModel)
+                  DataStoreManager(appContext).saveProdConfigToDataStore(simpleModel)
               }
             }
           }
