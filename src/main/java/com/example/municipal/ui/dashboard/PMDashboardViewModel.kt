@@ -18,10 +18,9 @@ import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.take
 
 class PMDashboardViewModel @Inject constructor(
     private val mainRepository: MainRepository
@@ -64,9 +63,8 @@ class PMDashboardViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            // The listener fires for every value this flow emits while viewModelScope is alive,
-            // not only the first one.
-            DataStoreManager(context).getUserFromDataStore().collect {
+            // The listener fires only for the first value this flow emits, then collection ends.
+            DataStoreManager(context).getUserFromDataStore().take(1).collect {
                 user = it
                 customClickListener.onClickItem(null, user, 0, "")
             }
@@ -93,21 +91,22 @@ class PMDashboardViewModel @Inject constructor(
                 // try/catch. This holds for every request method here.
                 response.catch { cause ->
                     _property.value = BaseResponse.Error(cause.message)
-                }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading())
-                    .collect {
+                }.collect {
                         if (it is BaseResponse.Success) {
                             val data =
                                 (it as BaseResponse.Success).data as RootResponse?
                             val id = data?.response?.data?.productConfiguration
 
-                            // A null result from parseProperty is still published as Success.
-                            // After that, later calls return early and nothing is fetched again.
+                            // A null result from parseProperty is published as Error, so a later
+                            // call fetches the configuration again.
+                            val config = parseProperty(
+                                id!!, ProductConfiguration::class.java
+                            ) ?: run {
+                                _property.value = BaseResponse.Error("")
+                                return@collect
+                            }
                             _property.value =
-                                BaseResponse.Success(
-                                    parseProperty(
-                                        id!!, ProductConfiguration::class.java
-                                    )
-                                )
+                                BaseResponse.Success(config)
                         } else {
                             _property.value = (it)
                         }
