@@ -29,7 +29,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -192,10 +191,10 @@ class DemandFragment :
                 }else{
                     // The type probe runs on the IO dispatcher and the UI work switches back to
                     // Main. A type that is neither "HTML" nor "PDF" opens nothing.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                         // Detect the content type off the main thread, then show it on the main thread
                         val type = FileUtil.getFileType(url)
-                        CoroutineScope(Dispatchers.Main).launch {
+                        launch(Dispatchers.Main) {
                         if (type == "HTML") {
                             val htmlDialog = WebViewDialogFragment()
                             val bundle = Bundle()
@@ -253,6 +252,7 @@ class DemandFragment :
             val response = client.newCall(request).execute()
 
             if (!response.isSuccessful) {
+                response.close()
                 throw IOException("Failed to download file: $response")
             }
 
