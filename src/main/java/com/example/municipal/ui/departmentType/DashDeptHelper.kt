@@ -103,9 +103,9 @@ class DashDeptHelper {
         // Create a list of BarEntry
         val barEntries = ArrayList<BarEntry>()
         // Each entry's x value is its bar position. The colors below are applied in entry order.
-        barEntries.add(BarEntry(1f, 0f))
-        barEntries.add(BarEntry(2f, 84496f))
-        barEntries.add(BarEntry(3f, 53106f))
+        barEntries.add(BarEntry(0f, 0f))
+        barEntries.add(BarEntry(1f, 84496f))
+        barEntries.add(BarEntry(2f, 53106f))
 
         // Bar colors
         val colors = listOf(
