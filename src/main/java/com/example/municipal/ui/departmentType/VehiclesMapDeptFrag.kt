@@ -61,8 +61,8 @@ class VehiclesMapDeptFrag : Hilt_VehiclesMapDeptFrag<FragmentUmUseronmapBinding>
     private fun parseUserLocation(
         jsonString: String
     ) {
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 val jsonElement = JsonParser.parseString(jsonString)
                 val jsonArr = jsonElement.asJsonArray
 
@@ -81,14 +81,14 @@ class VehiclesMapDeptFrag : Hilt_VehiclesMapDeptFrag<FragmentUmUseronmapBinding>
 
                 // Map overlays must be changed on the main thread, so parsing runs on IO and
                 // drawing is handed back here.
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch(Dispatchers.Main) {
                     userLocationList(filteredUsers)
                 }
 
+            }catch (e : Exception){
+                e.printStackTrace()
             }
 
-        }catch (e : Exception){
-            e.printStackTrace()
         }
     }
 
