@@ -70,8 +70,6 @@ class HelperListFragment :
 
 
     private fun controlClick(v: View, d: WardHelper) {
-        // Every tap first shows the tapped view's numeric id.
-        showToast(v.id.toString())
         when (v.id) {
            R.id.iv_view ->{
 
