@@ -73,8 +73,8 @@ class WorkInspectionListDepart :
                 binding.layWard.root.visibility = View.VISIBLE
                 binding.layInspectionType.root.visibility = View.VISIBLE
                 binding.layWard.setValueText(model.title)
-                // The name comes from the code-100 map. Code 100 only fills the map and does not
-                // rebind rows, so a row bound before it arrives keeps the fallback.
+                // The name comes from the code-100 map. Code 100 fills the map and rebinds the
+                // rows, so a row bound before it arrives shows the fallback only until then.
                 binding.layInspectionType.setValueText(getInspectionTypeName(model.id))
                 // The photos value is joined directly to the base URL, so it must be a path
                 // relative to it.
@@ -137,6 +137,7 @@ class WorkInspectionListDepart :
                             list.forEach {
                                 inspectionTypeHash.put(it.uniqueId, it.name)
                             }
+                            adapter.notifyDataSetChanged()
                         } else if (it.code == 101) {
                             val list = parseInspection(it.data as JsonElement)
                             updateAdaptor(list)
