@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.yield
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -159,6 +160,7 @@ class WorkInspectiontListViewModel @Inject constructor(
                         // Only the status code is forwarded; the response body is not kept.
                         val response = it.data?.response?.statusCode
                         _submitData.value = com.example.municipal.data.network.BaseResponse.Success(response)
+                        yield()
                         // Reset to STARTED right after Success so the flow returns to idle and a
                         // later collector starts from STARTED rather than the previous result.
                         _submitData.value = com.example.municipal.data.network.BaseResponse.STARTED()
@@ -187,6 +189,7 @@ class WorkInspectiontListViewModel @Inject constructor(
                     if (it is com.example.municipal.data.network.BaseResponse.Success) {
                         val response = it.data?.response?.statusCode
                         _submitData.value = com.example.municipal.data.network.BaseResponse.Success(response)
+                        yield()
                         // Same reset as in submitNAData, so both submit variants leave
                         // submitDataFlow idle after a success.
                         _submitData.value = com.example.municipal.data.network.BaseResponse.STARTED()
@@ -237,6 +240,7 @@ class WorkInspectiontListViewModel @Inject constructor(
                         // that into an Error.
                         val uri = it.data?.response?.data?.fileURIs?.asJsonArray
                         _fileUpload.value = com.example.municipal.data.network.BaseResponse.Success(uri)
+                        yield()
                         _fileUpload.value = com.example.municipal.data.network.BaseResponse.STARTED()
                     } else if (it is com.example.municipal.data.network.BaseResponse.Error) {
                         val uri = it.msg
