@@ -91,7 +91,7 @@ class ZoneHeadListFragment : Hilt_ZoneHeadListFragment<FragmentUsesChargeCategor
             {
 
                 // The zone value is passed under the "zoneNo" key.
-                findNavController().navigate(R.id.wardListFragment, makeBundle(model.ZONE!! ))
+                findNavController().navigate(R.id.wardListFragment, makeBundle(model.ZONE ?: return))
 
             }
 
