@@ -82,7 +82,7 @@ class ZoneListFragment : Hilt_ZoneListFragment<FragmentUsesChargeCategoryBinding
             {
 
                 // The zone value is passed under the "zoneNo" key.
-                findNavController().navigate(R.id.wardListFragment, makeBundle(model.ZONE!!))
+                model.ZONE?.let { findNavController().navigate(R.id.wardListFragment, makeBundle(it)) }
 
             }
 
