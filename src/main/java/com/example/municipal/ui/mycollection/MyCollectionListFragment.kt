@@ -35,9 +35,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.rajat.pdfviewer.PdfViewerActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class MyCollectionListFragment: Hilt_MyCollectionListFragment<FragmentDemandBinding>(R.layout.fragment_demand),OnCustomClickListener
@@ -326,15 +326,15 @@ class MyCollectionListFragment: Hilt_MyCollectionListFragment<FragmentDemandBind
             else{
                 // the receipt may be served as HTML or PDF, so check its type first
 
-                CoroutineScope(Dispatchers.IO)
-                    .launch {
+                viewLifecycleOwner.lifecycleScope
+                    .launch(Dispatchers.IO) {
 
                         // getFileType is given the URL and is run on the IO dispatcher, away from
                         // the main thread.
                         val fileType = FileUtil.getFileType(pdfUrl)
                         // Showing the dialog or starting the viewer has to happen on the main
                         // thread.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        withContext(Dispatchers.Main) {
 
                             // Handle the file type result on the main thread and update UI
                             if (fileType == "HTML") {
