@@ -50,8 +50,9 @@ class MyCollectionViewModel @Inject constructor(private val mainRepository: Main
     }
 
     fun updateListWithNewParam(wardAccessArr: JsonArray?,newParam: JsonObject,loginUserId: JsonArray) {
-        val source = MyCollectionPagingSource(wardAccessArr,newParam, mainRepository.municipalApiService,loginUserId)
-        pager.value = Pager(PagingConfig(20)) { source }
+        pager.value = Pager(PagingConfig(20)) {
+            MyCollectionPagingSource(wardAccessArr,newParam, mainRepository.municipalApiService,loginUserId)
+        }
     }
 
     fun getPagingData(
