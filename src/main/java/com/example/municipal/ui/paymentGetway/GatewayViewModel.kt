@@ -89,6 +89,7 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
                             try {
                                 val statusCode=response.data?.response?.statusCode
                                 _paymentStatus.value=BaseResponse.Success(statusCode)
+                                yield()
                                 // Reset right after the result, so the same status is not replayed
                                 // to a later observer.
                                 _paymentStatus.value=BaseResponse.STARTED()
@@ -119,6 +120,7 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
                                 // still wrapped in Success.
                                 val token=response.data?.response?.data?.uppi?.body?.txnToken
                                 _paytmToken.value=BaseResponse.Success(token)
+                                yield()
                                 _paytmToken.value=BaseResponse.STARTED()
                             }catch (e:Exception){
                                 _paytmToken.value=BaseResponse.Error("Parsing error")
@@ -152,6 +154,7 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
                             // Success carries null.
                             val paymentGatway=payments?.let { parseDemand(it, Gateway::class.java) }
                             _gateway.value=BaseResponse.Success(paymentGatway)
+                            yield()
                             _gateway.value=BaseResponse.STARTED()
                         } else
                             _gateway.value=response
@@ -180,6 +183,7 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
                             val payments=response.data?.response?.data?.hdfcPayment
                             val paymentGatway=payments?.let { parseDemand(it, Gateway::class.java) }
                             _gateway.value=BaseResponse.Success(paymentGatway)
+                            yield()
                             _gateway.value=BaseResponse.STARTED()
                         } else
                             _gateway.value=response
