@@ -37,6 +37,7 @@ class HDFCGateway : AppCompatActivity() {
     var encVal: String? = null
     var m_trans_url: String? = null
     lateinit var loadingDialog: AlertDialog
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -61,6 +62,11 @@ class HDFCGateway : AppCompatActivity() {
         loadingDialog.show()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        super.onDestroy()
+    }
+
     fun get_RSA_key2(ac: String, od: String) {
         val m_trans_url = this.m_trans_url
         val loadRequest: StringRequest =
@@ -80,9 +86,8 @@ class HDFCGateway : AppCompatActivity() {
                     show_alert("No response")
             }, com.android.volley.Response.ErrorListener { err ->
                 loadingDialog.dismiss()
-                // An error with a null message shows no alert, so the activity stays open with the
-                // dialog already dismissed.
-                err.message?.let { show_alert(it) }
+                // An error with a null message is shown as "No response".
+                show_alert(err.message ?: "No response")
             }) {
                 // Sent as a form body. Every `!!` here throws if its extra was absent.
                 // merchant_param1 is taken from the TXN_ID extra.
@@ -109,6 +114,7 @@ class HDFCGateway : AppCompatActivity() {
 
         // Each call creates its own request queue.
         val rq: RequestQueue = Volley.newRequestQueue(this)
+        requestQueue = rq
         rq.add(loadRequest)
     }
 
@@ -140,7 +146,7 @@ class HDFCGateway : AppCompatActivity() {
             }
         }
         // The HTML returned by the POST is rendered directly as the page content.
-        webView.loadData(vResponse!!, "text/html", "UTF-8")
+        webView.loadDataWithBaseURL(null, vResponse!!, "text/html", "UTF-8", null)
     }
 
     /**
