@@ -58,12 +58,14 @@ class PaytmGateway {
         cardRNetJson.addProperty("vendorType", "NB")
         cardRNetJson.addProperty("vendor", "Paytm")
         val vendorJson = JsonObject()
-        // This read has no absence check, so a missing txnDate throws here.
-        val originalDate = jsonStr.get("txnDate").asString
-        val formattedDate = ProjectUtil.convertPaytmDateIntoServerDateFormat(originalDate)
+        // txnDate is only reformatted when present, matching the dop fallback above.
+        if (jsonStr.get("txnDate") != null) {
+            val originalDate = jsonStr.get("txnDate").asString
+            val formattedDate = ProjectUtil.convertPaytmDateIntoServerDateFormat(originalDate)
 
-        // Set the formatted date back into JSON
-        jsonStr.addProperty("txnDate", formattedDate)
+            // Set the formatted date back into JSON
+            jsonStr.addProperty("txnDate", formattedDate)
+        }
 
         // The whole renamed gateway response is sent as vendorInfo.paytm.
         vendorJson.add("paytm", jsonStr)
