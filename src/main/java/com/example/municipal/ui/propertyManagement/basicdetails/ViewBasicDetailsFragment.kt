@@ -90,12 +90,14 @@ class ViewBasicDetailsFragment :
         binding.layInsentive.layInsentive.setOnClickListener {
             if (binding.layInsentive.layInsentive.isVisible) {
                 binding.layInsentive.layViewinsentive.visibility = View.VISIBLE
+                binding.layInsentive.layInsentive.visibility = View.GONE
             } else
                 binding.layInsentive.layInsentive.visibility = View.GONE
         }
         binding.layInsentive.layViewinsentive.setOnClickListener {
             if (binding.layInsentive.layViewinsentive.isVisible) {
                 binding.layInsentive.layViewinsentive.visibility = View.GONE
+                binding.layInsentive.layInsentive.visibility = View.VISIBLE
             } else
                 binding.layInsentive.layInsentive.visibility = View.VISIBLE
         }
@@ -121,7 +123,7 @@ class ViewBasicDetailsFragment :
      * This is assigned in onInitialized only when builtUpArea is present. The floor rows read it
      * at bind time.
      */
-    lateinit var buildUp: String
+    var buildUp: String = ""
     lateinit var adapter: SimpleAdapter<PropertyDemand>
     private fun adapterSetup(mModel: PropertyDemand) {
         adapter =
@@ -250,8 +252,8 @@ class ViewBasicDetailsFragment :
                 }
                 R.id.lay_propertydetail -> {
                     if (click) {
-                        binding.layViewpropertydetail.visibility = View.GONE
-                        binding.layPropertydetail.visibility = View.VISIBLE
+                        binding.layViewpropertydetail.visibility = View.VISIBLE
+                        binding.layPropertydetail.visibility = View.GONE
                         click = false
                     } else {
                         // In the `else` branch, tapping a section's header opens that section's
@@ -279,8 +281,8 @@ class ViewBasicDetailsFragment :
                 }
                 R.id.lay_ownerdetail -> {
                     if (click) {
-                        binding.layViewownerdetail.visibility = View.GONE
-                        binding.layOwnerdetail.visibility = View.VISIBLE
+                        binding.layViewownerdetail.visibility = View.VISIBLE
+                        binding.layOwnerdetail.visibility = View.GONE
                         click = false
                     } else {
                         binding.layViewownerdetail.visibility = View.VISIBLE
@@ -305,8 +307,8 @@ class ViewBasicDetailsFragment :
                 }
                 R.id.lay_addressdetail -> {
                     if (click) {
-                        binding.layViewaddressdetail.visibility = View.GONE
-                        binding.layAddressdetail.visibility = View.VISIBLE
+                        binding.layViewaddressdetail.visibility = View.VISIBLE
+                        binding.layAddressdetail.visibility = View.GONE
                         click = false
                     } else {
                         binding.layViewaddressdetail.visibility = View.VISIBLE
@@ -332,8 +334,8 @@ class ViewBasicDetailsFragment :
 
                 R.id.lay_floordetail -> {
                     if (click) {
-                        binding.layViewfloordetail.visibility = View.GONE
-                        binding.layFloordetail.visibility = View.VISIBLE
+                        binding.layViewfloordetail.visibility = View.VISIBLE
+                        binding.layFloordetail.visibility = View.GONE
                         click = false
                     } else {
                         binding.layViewfloordetail.visibility = View.VISIBLE
@@ -354,12 +356,13 @@ class ViewBasicDetailsFragment :
                 }
                 R.id.lay_other_tax -> {
                     if (click) {
-                        binding.layViewothertaxdetail.visibility = View.GONE
-                        binding.layOtherTax.visibility = View.VISIBLE
+                        binding.layViewothertaxdetail.visibility = View.VISIBLE
+                        binding.layOtherTax.visibility = View.GONE
                         click = false
                     } else {
                         binding.layViewothertaxdetail.visibility = View.VISIBLE
                         binding.layOtherTax.visibility = View.GONE
+                        binding.layViewownerdetail.visibility = View.GONE
                         binding.layOwnerdetail.visibility = View.VISIBLE
                         binding.layViewpropertydetail.visibility = View.GONE
                         binding.layPropertydetail.visibility = View.VISIBLE
