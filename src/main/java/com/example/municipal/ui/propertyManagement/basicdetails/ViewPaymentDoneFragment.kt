@@ -39,7 +39,6 @@ class ViewPaymentDoneFragment :
      * parent and any sibling fragment using the same scope.
      */
     private val basicTabViewModel: BasicTabViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    var click = true
     var maxPage = 1
     override fun onInitialized() {
         // Results arrive through propertyPaymentFlow, which addObservers collects.
@@ -60,10 +59,11 @@ class ViewPaymentDoneFragment :
             binding.tvdate.text= DateTimeUtil.getDateOnly(item.completionDate)
             binding.tvHoldno.text=item.propertyId
             binding.tvStatus.text=item.reciptNo
-            // With no owners the mobile text is not set here, so the view keeps whatever text it
-            // already held.
+            // With no owners the mobile text is cleared.
             if (!item.basic.owners.isNullOrEmpty()){
             binding.tvMobile.text=item.basic.owners!![0].mobile
+            } else {
+            binding.tvMobile.text=""
             }
             binding.tvPaymentname.text=item.details.payeeName
             binding.tvPaymentmade.text=item.details        .madeAt.at
@@ -79,18 +79,15 @@ class ViewPaymentDoneFragment :
                     val layoutView = view.findViewById<ViewGroup>(R.id.lay_viewmode)
                     val dropdownimgView = view.findViewById<View>(R.id.dropdowncash)
                     val ivback=view.findViewById<View>(R.id.ivback)
-                    // One flag serves every row, so a tap on any row takes the branch opposite to
-                    // the last tap on any row.
-                    if (click) {
+                    // The tapped row's own details visibility decides which way it toggles.
+                    if (layoutView.visibility == View.VISIBLE) {
                         layoutView.visibility = View.GONE
                         dropdownimgView.visibility = View.GONE
                         ivback.visibility=View.VISIBLE
-                        click = false
                     } else {
                         ivback.visibility=View.GONE
                         layoutView.visibility = View.VISIBLE
                         dropdownimgView.visibility = View.VISIBLE
-                        click = true
                     }
                 }
                 else if (view.id==R.id.ivpdf){
