@@ -29,7 +29,7 @@ class PropertyExpandableListAdapter(
     }
 
     override fun getChild(listPosition: Int, expandedListPosition: Int): Any {
-        return 1
+        return titleList[listPosition]
     }
 
     override fun getChildId(listPosition: Int, expandedListPosition: Int): Long {
@@ -57,12 +57,12 @@ class PropertyExpandableListAdapter(
 
         // The item goes in the button's tag so the listener reads the row the recycled view shows
         // at click time, not the one it was first bound to.
-        holder.deleteBtn!!.tag = propertyDemand
+        holder.deleteBtn?.tag = propertyDemand
         holder.deleteBtn?.setOnClickListener { view ->
             val demand = view.tag as PropertyDemand
         }
 
-        holder.editBtn!!.tag = propertyDemand
+        holder.editBtn?.tag = propertyDemand
         holder.editBtn?.setOnClickListener { view ->
             val demand = view.tag as PropertyDemand
         }
@@ -110,7 +110,7 @@ class PropertyExpandableListAdapter(
         val ticket: PropertyDemand = getGroup(listPosition) as PropertyDemand
 
 
-        holder.plusBtn!!.tag = ticket
+        holder.plusBtn?.tag = ticket
         holder.plusBtn?.setOnClickListener { view ->
             val demand = view.tag as PropertyDemand
         }
