@@ -239,6 +239,7 @@ class ViewDemandDetailFragment :
                     for (key in keys) {
                         jsonObject.put(key, d.get(key))
                     }
+                    jsonString = jsonObject.toString()
                 }
             } catch (e: JSONException) {
             }
