@@ -33,7 +33,7 @@ class ViewYearWiseDemandDialog : BaseDialogFragment<ViewYearWiseDemandDialogBind
         binding.btnPaynow.setOnClickListener {
             // Hands over the years in the order they were ticked.
             propertySummeryViewModel.selectedFyList = fyList
-            if (onDismissListener!=null){
+            if (this::onDismissListener.isInitialized){
                 onDismissListener.onDismiss(dialog)
             }
             dismiss()
@@ -51,6 +51,7 @@ class ViewYearWiseDemandDialog : BaseDialogFragment<ViewYearWiseDemandDialogBind
             binding.checkBox.apply {
                 // The row position goes under a keyed tag and the model under the plain tag, so
                 // the listener reads both from the view itself.
+                setOnCheckedChangeListener(null)
                 setTag(R.string.id, position)
                 tag = model
                 isChecked = selectionArray[position]
@@ -82,6 +83,8 @@ class ViewYearWiseDemandDialog : BaseDialogFragment<ViewYearWiseDemandDialogBind
             }else{
                 BooleanArray(propertySummeryViewModel.fyList.size) { false}
             }
+            fyList.clear()
+            if (isChecked) fyList.addAll(propertySummeryViewModel.fyList)
             adapter.notifyDataSetChanged()
         }
     }
