@@ -104,7 +104,11 @@ class AddEscalationFragment :
                         if (response.code == 1) {
                             val data = response.data as JsonElement
                             val jsonObject = data.asJsonObject
-                            fillUI(jsonObject)
+                            try {
+                                fillUI(jsonObject)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }else if(response.code==2){
                             val responseBody=response.data as RootResponse
                             // statusCode is a Long, so the comparison uses 200L.
