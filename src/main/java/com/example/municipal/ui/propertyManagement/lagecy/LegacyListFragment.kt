@@ -37,6 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layout.fragment_demand),
@@ -297,11 +298,11 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                 // opens. An HTML response goes to a web view and a PDF to the viewer. Any other
                 // type shows nothing.
                 if(ulbId != "9") openPdf(url) else {
-                    CoroutineScope(Dispatchers.IO).launch {
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                         val fType = FileUtil.getFileType(url)
                         // Fragment and dialog calls must run on the main thread, so the result is
                         // handled on Dispatchers.Main.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        withContext(Dispatchers.Main) {
                             if(fType == "HTML"){
                                 val webViewDialogFragment = WebViewDialogFragment()
                                 val bundle = Bundle()
