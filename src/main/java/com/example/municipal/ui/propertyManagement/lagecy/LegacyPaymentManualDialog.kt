@@ -31,8 +31,6 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.galnemex.SimpleAdapter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -80,7 +78,7 @@ class LegacyPaymentManualDialog :
         spinnerHandler()
         // user is lateinit. sendData reads it, so this collection must have delivered a user
         // before the payment is sent. A null user throws here.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch {
             DataStoreManager(requireContext()).getUserFromDataStore().collectLatest {
                 user = it
             }
@@ -462,12 +460,12 @@ class LegacyPaymentManualDialog :
     private fun uploadProffImage() {
         if (binding.spinnerModeofpayment.selectedItemPosition > 0) {
             if (binding.spinnerPaymentmodeat.selectedItemPosition > 0) {
-                if (binding.spinnerModeofpayment.selectedItemPosition == 4 && imageUrl.isEmpty() && newAssessTakePicHelper.uriList.size > 0) {
+                if (binding.spinnerModeofpayment.selectedItemPosition == 4 && imageUrl.isEmpty() && newAssessTakePicHelper.uriList.size > 0 && binding.checkBox.isChecked && binding.checkBox2.isChecked) {
                     // Only the first picked image is uploaded.
                     basicTabViewModel.singleFileUpload(newAssessTakePicHelper.uriList[0] as ByteArray, "paymentproof", "", 30)
                 } else {
                     if(binding.checkBox.isChecked && binding.checkBox2.isChecked){
-                        sendData("")
+                        sendData(imageUrl)
                     }
                     else {
                         showToast("Please mark all checkboxes")
