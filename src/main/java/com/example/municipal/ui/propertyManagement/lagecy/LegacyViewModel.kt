@@ -112,11 +112,12 @@ class LegacyViewModel  @Inject constructor(internal val mainRepository: MainRepo
         newParam: JsonObject,
         loginUserId: JsonArray
     ) {
-        // The pager's factory hands back this one instance built with newParam, and replacing
+        // The pager's factory builds a new instance with newParam on each call, and replacing
         // pager.value switches observers of getPagingData over to the new stream.
-        val newPagingSource = LegacyPagingSource(wardAccessArr, newParam, mainRepository.municipalApiService,
+        pager.value = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = {
+            LegacyPagingSource(wardAccessArr, newParam, mainRepository.municipalApiService,
                     loginUserId)
-        pager.value = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = UpdateListPagingSourceFactory(newPagingSource))
+        })
     }
 
     /**
