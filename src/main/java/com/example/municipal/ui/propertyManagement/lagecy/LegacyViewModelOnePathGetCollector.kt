@@ -2,6 +2,7 @@ package com.example.municipal.ui.propertyManagement.lagecy
 
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.model.RootResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
@@ -22,6 +23,9 @@ internal class LegacyViewModelOnePathGetCollector(private val model: LegacyViewM
                         } else {
                             model._team.value = BaseResponse.Error("res null")
                         }
+                    } catch (e: CancellationException) {
+                        model._team.value = BaseResponse.STARTED()
+                        throw e
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
