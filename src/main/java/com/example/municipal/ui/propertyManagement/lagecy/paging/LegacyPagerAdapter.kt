@@ -218,7 +218,7 @@ class LegacyPagerAdapter(
             oldItem: JsonObject,
             newItem: JsonObject
         ): Boolean {
-            return oldItem.get("uniqueId").equals(newItem.get("uniqueId"))
+            return oldItem == newItem
         }
     }
 
