@@ -71,9 +71,9 @@ class AddFloorDetailsDialogFragment : Hilt_AddFloorDetailsDialogFragment<Fragmen
                 val floorRelatableId = binding.layFloorRateable.spValue.isZeroIndex().selectedItem.toString()
                 val dateFrom = binding.layDateFrom.spValue.serverFormatDate
                 val buildUpArea = binding.layBuildUp.edValue.text.toString()
-                // An empty area is rejected here. Text like "." still passes this check and then
+                // An empty or zero area is rejected here. Text like "." still passes this check and then
                 // fails in toFloat, and that exception's message is what the user sees.
-                if (buildUpArea.isEmpty())
+                if (buildUpArea.isEmpty() || buildUpArea.toFloatOrNull() == 0f)
                     throw Exception("Build up area zero")
                 val residentialTypeId =
                     binding.layResidentialType.spValue.isZeroIndex().selectedItem.toString()
