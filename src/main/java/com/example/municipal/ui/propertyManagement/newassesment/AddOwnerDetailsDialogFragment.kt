@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.example.municipal.R
 import com.example.municipal.common.addEmailValidation
+import com.example.municipal.common.allowOnlyCharactersAndNumbers
 import com.example.municipal.common.addMobileNoValidation
 import com.example.municipal.common.allowOnlyAlphabets
 import com.example.municipal.common.isInputValidWithThrows
@@ -45,7 +46,7 @@ class AddOwnerDetailsDialogFragment :
        }
 
         binding.edOrgName.allowOnlyAlphabets()
-        binding.edPanno.allowOnlyAlphabets()
+        binding.edPanno.allowOnlyCharactersAndNumbers()
         binding.edEmail.addEmailValidation()
         binding.edMobileno.addMobileNoValidation()
         binding.btnadd.setOnClickListener {
