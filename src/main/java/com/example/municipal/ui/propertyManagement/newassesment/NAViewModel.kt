@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -211,11 +212,12 @@ class NAViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val builder = MultipartBody.Builder()
-                // Compression runs before any dispatcher switch, so it runs on viewModelScope's
-                // main dispatcher. flowOn only moves the repository call.
+                // Compression runs on Dispatchers.Default, off viewModelScope's main dispatcher.
+                // flowOn only moves the repository call.
                 listbytes.forEach { bytes ->
-                    val compressedImage =
+                    val compressedImage = withContext(Dispatchers.Default) {
                         FileUtil.compressImageByteArrayLessOneMB(bytes)
+                    }
                     // Every part shares the field name "uploadfiles" and the file name ".png",
                     // whatever the original file type was.
                     builder.setType(MultipartBody.FORM).addFormDataPart(
