@@ -19,11 +19,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientProvider: OkHttpClientProvider,private val mainRepository: MainRepository) : ViewModel() {
     /**
@@ -136,15 +134,15 @@ class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientPro
         viewModelScope.launch {
 
             try {
-                // stateIn returns a flow that never completes, so the collect below keeps running
-                // until viewModelScope is cancelled. It first emits the Loading seed.
+                // flowOn moves the request onto IO; the collect below ends when the request
+                // completes.
                 val statusDataSetFlow = mainRepository.onePathFilter(path, jsonObject)
                     .catch {
-                        // After this, the upstream ends but the state flow holds its last value,
-                        // so the collector does not receive the error as a value.
+                        // After this, the upstream ends, so the collector does not receive the
+                        // error as a value.
                         _road.value = Error(it.message)
 
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading())
+                    }.flowOn(Dispatchers.IO)
 
                 statusDataSetFlow.collect {
                     if (it is Success)
@@ -178,7 +176,7 @@ class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientPro
                     .catch {
                         _rebet.value = Error(it.message)
 
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading())
+                    }.flowOn(Dispatchers.IO)
 
                 statusDataSetFlow.collect {
                     if (it is Success)
@@ -210,7 +208,7 @@ class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientPro
                     mainRepository.twoPathGet(path,path2).catch {
                         _finacial.value = Error(it.message)
 
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Loading())
+                    }.flowOn(Dispatchers.IO)
 
                 statusDataSetFlow.collect {
                     if (it is Success)
