@@ -25,7 +25,7 @@ internal class PropertySpinnerCollector(private val fragment: NewAssessmentFragm
                     14 -> fragment.newAssessPropertyHelper.setSpinnerPropertyType(
                         fragment.requireContext(),
                         fragment.binding.step1.layStatusOfProperty.spValue,
-                        "--Property Type--",
+                        "--Status of Property--",
                         response.data as MutableList<SimpleModel>
                     )
 
