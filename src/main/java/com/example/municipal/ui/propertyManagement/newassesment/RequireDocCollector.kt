@@ -40,6 +40,7 @@ internal class RequireDocCollector<T>(private val fragment: NewAssessmentFragmen
                                 result?.name
                                 val sizeKb = result?.sizeKb
                                 val file: java.io.File? = result?.file
+                                if (sizeKb == null) return@pickFile
                                 // The limit is 4 * 1024 = 4096 KB. A 4095 KB file is added, and a
                                 // 4096 KB file gets the toast instead.
                                 if (sizeKb!! < (4 * 1024)) {
