@@ -62,7 +62,7 @@ class FloorDetailsListAdaptor(
             // Type 1 marks a floor edit; the owner adapter sends 0.
             onCustomClickListener.onClickItem(view, data, 1, "")
         })
-        viewHolder.binding.delete.setOnClickListener { removeAt(position) }
+        viewHolder.binding.delete.setOnClickListener { viewHolder.adapterPosition.let { if (it != RecyclerView.NO_POSITION) removeAt(it) } }
     }
 
     override fun getItemCount(): Int {
@@ -72,7 +72,7 @@ class FloorDetailsListAdaptor(
     inner class MViewHolder(val binding: FloorDetailsItemBinding) :
         RecyclerView.ViewHolder(binding.root)
     /**
-     * Rows after the removed one are rebound so their delete handlers pick up their shifted
+     * Rows after the removed one are rebound so their row-tap handlers pick up their shifted
      * positions.
      */
     private fun removeAt(position: Int) {
