@@ -60,7 +60,10 @@ class OwnerDetailsListAdaptor(
             // Type 0 marks an owner edit; the floor adapter sends 1.
             onCustomClickListener.onClickItem(view, data, 0, "")
         })
-        viewHolder.binding.delete.setOnClickListener { removeAt(position) }
+        viewHolder.binding.delete.setOnClickListener {
+            val currentPosition = viewHolder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) removeAt(currentPosition)
+        }
     }
 
     override fun getItemCount(): Int {
@@ -78,7 +81,7 @@ class OwnerDetailsListAdaptor(
 
     }
     /**
-     * Rows after the removed one are rebound so their delete handlers pick up their shifted
+     * Rows after the removed one are rebound so their row-tap handlers pick up their shifted
      * positions.
      */
     private fun removeAt(position: Int) {
