@@ -11,6 +11,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Collections
 
 class NewAssessTakePicHelper {
 
@@ -20,7 +21,7 @@ class NewAssessTakePicHelper {
         * Holds image bytes, not URIs. Entries are added from a background coroutine, so the list
         * can lag behind what is shown.
         */
-       val uriList = mutableListOf<ByteArray>()
+       val uriList: MutableList<ByteArray> = Collections.synchronizedList(mutableListOf())
 
     fun setImageInLayout(
         context: Context,
@@ -77,8 +78,9 @@ class NewAssessTakePicHelper {
     private fun storeImage(context: Context) {
         // Each call starts its own IO coroutine, so when several images are picked, their bytes
         // may be added out of order.
+        val uri = imageUri
         CoroutineScope(Dispatchers.IO).launch {
-            val inputStream = context.contentResolver?.openInputStream(imageUri)
+            val inputStream = context.contentResolver?.openInputStream(uri)
             val byteArray = FileUtil.getBytes(inputStream!!)!!
             uriList.add(byteArray)
         }
