@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 
 class PaymentHistoryViewModel @Inject constructor(
     private val mainRepository: MainRepository,
@@ -25,6 +27,7 @@ class PaymentHistoryViewModel @Inject constructor(
      */
     private val _payment = MutableStateFlow<BaseResponse<Any>>(value = BaseResponse.STARTED())
     val paymentHistoryRecieve: StateFlow<BaseResponse<Any>> = _payment
+    private var paymentJob: Job? = null
     fun paymentHistoryApi(
         path1: String,
         path2: String,
@@ -32,7 +35,8 @@ class PaymentHistoryViewModel @Inject constructor(
     ) {
         // Set before launching, so collectors see Loading before any network result.
         _payment.value = BaseResponse.Loading()
-        viewModelScope.launch {
+        paymentJob?.cancel()
+        paymentJob = viewModelScope.launch {
             try {
                 val response =
                     mainRepository.twoPathPost(path1, path2, jsonObject)
@@ -42,12 +46,12 @@ class PaymentHistoryViewModel @Inject constructor(
                             _payment.value = BaseResponse.Error(it.message)
                         }
                         .stateIn(
-                            viewModelScope,
+                            this,
                             SharingStarted.WhileSubscribed(5000L),
                             BaseResponse.Loading()
                         )
-                // A StateFlow collect never completes, so this coroutine runs until viewModelScope
-                // is cancelled. Its initial Loading passes through the else branch.
+                // A StateFlow collect never completes, so this coroutine runs until a later call
+                // replaces it or viewModelScope is cancelled. Its initial Loading passes through the else branch.
                 response.collect {
                     if (it is BaseResponse.Success) {
                         val res = it.data as RootResponse?
@@ -61,6 +65,8 @@ class PaymentHistoryViewModel @Inject constructor(
                         _payment.value = BaseResponse.Success(data)
                     } else _payment.value = it
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _payment.value = BaseResponse.Error(e.message)
             }
