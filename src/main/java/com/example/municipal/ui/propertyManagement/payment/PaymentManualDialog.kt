@@ -28,12 +28,11 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.galnemex.SimpleAdapter
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
 import kotlin.math.round
+import java.util.Locale
 
 class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.layout.fragment_paymentgateway) {
     /**
@@ -62,7 +61,7 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
             currentZoneCode = if (requireArguments().getString("currentZoneCode") == null) "0" else requireArguments().getString("currentZoneCode")!!
             // paymentAmount must parse as a Double. It is normalised to two decimals, for example
             // "1234.5" becomes "1234.50".
-            paymentAmount = String.format("%.2f", paymentAmount.toDouble())
+            paymentAmount = String.format(Locale.US, "%.2f", paymentAmount.toDouble())
             totalTax = if (requireArguments().getString("tataltaxdata") == null) "" else requireArguments().getString("tataltaxdata")!!
             // The tax table with per-year rows and the rebate line is shown only when getUlbId()
             // returns "9".
@@ -74,7 +73,7 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
 
         // user is lateinit and is read by sendData, so this collection must deliver a user before
         // a payment is sent.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch {
             DataStoreManager(requireContext()).getUserFromDataStore().collectLatest {
                 val user = it
                 if (user != null) {
@@ -405,14 +404,14 @@ class PaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(R.
             if (binding.spinnerPaymentmodeat.selectedItemPosition > 0) {
 
                 // Net banking with a picked but not yet uploaded proof: upload it first
-                if (binding.spinnerModeofpayment.selectedItemPosition == 4 && imageUrl.isEmpty() && newAssessTakePicHelper.uriList.size > 0) {
+                if (binding.checkBox.isChecked && binding.checkBox2.isChecked && binding.spinnerModeofpayment.selectedItemPosition == 4 && imageUrl.isEmpty() && newAssessTakePicHelper.uriList.size > 0) {
                     basicTabViewModel.singleFileUpload(
                         newAssessTakePicHelper.uriList[0],
                         "paymentproof",
                         "", 30
                     )
                 } else if (binding.checkBox.isChecked && binding.checkBox2.isChecked ) {
-                    sendData("")
+                    sendData(imageUrl)
                 }  else {
                     showToast("Please mark all checkboxes")
                 }
