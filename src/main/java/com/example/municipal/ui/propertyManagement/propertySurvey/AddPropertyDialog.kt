@@ -16,6 +16,7 @@ import com.example.municipal.common.checkInputIsEmptyWithThrows
 import com.example.municipal.common.isZeroIndex
 import com.example.municipal.databinding.AddPropertyDialogBinding
 import com.google.gson.JsonObject
+import java.util.Locale
 
 /**
  * Not a Dialog itself: each show() builds a fresh Dialog and binding, so values typed earlier are
@@ -119,7 +120,7 @@ class AddPropertyDialog(private val onCustomClickListener: OnCustomClickListener
 
     fun calculatePercent(inputValue:Double,perCent:Double):String{
         // Rounds to two decimals, e.g. 1000 × 0.12 gives "120.00".
-        return "%.2f".format(inputValue*perCent)
+        return "%.2f".format(Locale.US, inputValue*perCent)
     }
 
     private fun makePayload() {
