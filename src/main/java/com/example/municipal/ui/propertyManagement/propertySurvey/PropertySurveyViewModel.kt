@@ -25,13 +25,14 @@ import com.google.gson.JsonObject
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class PropertySurveyViewModel @Inject constructor(
@@ -85,6 +86,7 @@ class PropertySurveyViewModel @Inject constructor(
 
     private var activePager = MutableLiveData<Pager<Int, PropertyDemand>>()
     private var pendingPager = MutableLiveData<Pager<Int, PropertyDemand>>()
+    private var activePagingScope: CoroutineScope? = null
 
     /**
      * Replaces the active pager on every call, and the switchMap in getActivePagingData then drops
@@ -113,10 +115,13 @@ class PropertySurveyViewModel @Inject constructor(
 
     fun getActivePagingData(): LiveData<PagingData<PropertyDemand>> {
         // switchMap subscribes to each new Pager as it is set, so the UI can keep one observer
-        // across searches. cachedIn keeps loaded pages for the life of viewModelScope, so they
-        // survive configuration changes.
+        // across searches. cachedIn keeps loaded pages until the next pager replaces this one or
+        // viewModelScope ends, so they survive configuration changes.
         return activePager.switchMap { pager ->
-            pager.liveData.cachedIn(viewModelScope)
+            activePagingScope?.cancel()
+            val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+            activePagingScope = scope
+            pager.liveData.cachedIn(scope)
         }
     }
 
@@ -275,7 +280,7 @@ class PropertySurveyViewModel @Inject constructor(
                     .catch { exception ->
                         _road.value = BaseResponse.Error(exception.message)
                     }
-                    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading())
+                    .flowOn(Dispatchers.IO)
                     .collect {
                         when (it) {
                             is BaseResponse.Success -> {
@@ -313,7 +318,7 @@ class PropertySurveyViewModel @Inject constructor(
                     .catch { exception ->
                         _finacial.value = BaseResponse.Error(exception.message)
                     }
-                    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading())
+                    .flowOn(Dispatchers.IO)
                     .collect {
                         when (it) {
                             is BaseResponse.Success -> {
