@@ -29,8 +29,8 @@ class PropertySurveyPagerAdapter(
     PagingDataAdapter<PropertyDemand, PropertySurveyPagerAdapter.MovieViewHolder>(MovieComparator) {
 
     /**
-     * Column lists are shared by the whole adapter. The first item that has tax or description
-     * data fixes the columns for every later item.
+     * Column lists are shared by the whole adapter. Each item's first row sets the columns for
+     * that item's table.
      */
     private val arrayLabel: MutableList<String> = mutableListOf()
 
@@ -96,7 +96,8 @@ class PropertySurveyPagerAdapter(
             }
 
             //Table heading
-            if (arrayLabel.size == 0) {
+            if (index == 0) {
+                arrayLabel.clear()
                 while (itItr.hasNext()) {
                     val key = itItr.next()
                     arrayLabel.add(key)
@@ -144,9 +145,8 @@ class PropertySurveyPagerAdapter(
         model: PropertyDemand,
         context: Context
     ) {
-        // Unlike the tax table, this skips only a Kotlin null. A JSON null or a non-array value
-        // throws at asJsonArray.
-        if (model.propDesc == null) return
+        // Skips cards with no description, a JSON null, or a non-array value.
+        if (model.propDesc == null || !model.propDesc.isJsonArray) return
         val jsonArray = model.propDesc.asJsonArray
         jsonArray.forEachIndexed { index, jsonElement ->
             val itItr = jsonElement.asJsonObject.keySet().iterator()
@@ -157,7 +157,8 @@ class PropertySurveyPagerAdapter(
             }
 
             //Table heading
-            if (arrayPropertyDescLabel.size == 0) {
+            if (index == 0) {
+                arrayPropertyDescLabel.clear()
                 while (itItr.hasNext()) {
                     val key = itItr.next()
                     arrayPropertyDescLabel.add(key)
