@@ -162,7 +162,7 @@ class ActivePropertySurveyListFragment :
             // stream. This is how filtering and resetting take effect.
             propertyTabViewModel.getActivePagingData().observe(viewLifecycleOwner) {
                 it?.let {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
 
                 }
             }
