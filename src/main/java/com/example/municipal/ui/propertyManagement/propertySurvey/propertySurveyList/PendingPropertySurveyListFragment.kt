@@ -161,7 +161,7 @@ class PendingPropertySurveyListFragment :
             // Null emissions are skipped.
             propertyTabViewModel.getPendingPagerData().observe(viewLifecycleOwner) { pagingData ->
                 pagingData?.let {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
 
