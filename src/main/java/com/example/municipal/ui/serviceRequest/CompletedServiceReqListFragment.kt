@@ -149,7 +149,7 @@ class CompletedServiceReqListFragment :
             // and added again when it is recreated.
             propertyTabViewModel.getCompletedPagerData().observe(viewLifecycleOwner) {
                 if (it != null) {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
             propertyTabViewModel.errorMessage.observe(viewLifecycleOwner) {
