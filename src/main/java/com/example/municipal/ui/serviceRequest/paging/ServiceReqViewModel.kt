@@ -24,11 +24,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ServiceReqViewModel @Inject constructor(
@@ -284,19 +282,13 @@ class ServiceReqViewModel @Inject constructor(
         _road.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                // Collecting a StateFlow never completes, so this coroutine stays suspended until
-                // viewModelScope is cancelled. Each call starts another such collector. The
-                // initial Loading goes through the else branch, and repeated equal values are
-                // conflated.
+                // Collection ends when the repository flow completes, so this coroutine finishes
+                // with it.
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch { e ->
                         _road.value = BaseResponse.Error(e.message)
                     }
-                    .stateIn(
-                        viewModelScope,
-                        SharingStarted.WhileSubscribed(5000),
-                        BaseResponse.Loading()
-                    )
+                    .flowOn(Dispatchers.IO)
                     .collect {
                         when (it) {
                             is BaseResponse.Success -> {
@@ -324,8 +316,7 @@ class ServiceReqViewModel @Inject constructor(
     }
 
     /**
-     * Like roadTypeApi, the stateIn collector stays alive until viewModelScope is cancelled, and
-     * its initial Loading is forwarded through the else branch.
+     * Like roadTypeApi, the collector ends when the repository flow completes.
      */
     fun finalitialApi(path: String, path2: String) {
         _finacial.value = BaseResponse.Loading()
@@ -335,11 +326,7 @@ class ServiceReqViewModel @Inject constructor(
                     .catch { e ->
                         _finacial.value = BaseResponse.Error(e.message)
                     }
-                    .stateIn(
-                        viewModelScope,
-                        SharingStarted.WhileSubscribed(5000),
-                        BaseResponse.Loading()
-                    )
+                    .flowOn(Dispatchers.IO)
                     .collect {
                         when (it) {
                             is BaseResponse.Success -> {
