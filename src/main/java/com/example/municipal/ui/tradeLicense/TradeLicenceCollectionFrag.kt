@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.example.municipal.R
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.databinding.FragmentUsesChargeCategoryBinding
@@ -27,7 +28,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.BufferedInputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -205,20 +205,21 @@ class TradeLicenceCollectionFrag :
     fun downloadAndSharePdfFromUrl(pdfUrl: String) {
         // The network work runs on the IO dispatcher, since opening an HttpURLConnection on the
         // main thread throws NetworkOnMainThreadException. UI calls are switched back to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val url = URL(pdfUrl)
                 val connection = url.openConnection() as HttpURLConnection
-                connection.requestMethod = "GET"
-                connection.doInput = true
-                connection.connect()
-                val inputStream = connection.inputStream
-                val totalSize = connection.contentLength
-                // The buffer is sized from the Content-Length reported by the server.
-                val pdfBytes = ByteArray(totalSize)
-                val bufferedInputStream = BufferedInputStream(inputStream)
-                bufferedInputStream.read(pdfBytes, 0, totalSize)
-                bufferedInputStream.close()
+                val pdfBytes = try {
+                    connection.requestMethod = "GET"
+                    connection.doInput = true
+                    connection.connect()
+                    val inputStream = connection.inputStream
+                    // The whole body is read, whether or not the server reports a Content-Length.
+                    val bufferedInputStream = BufferedInputStream(inputStream)
+                    bufferedInputStream.use { it.readBytes() }
+                } finally {
+                    connection.disconnect()
+                }
                 launch(Dispatchers.Main) {
                     stopLoading()
                     sharePdf(pdfBytes)
