@@ -2,7 +2,6 @@ package com.example.municipal.ui.tradeLicense
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.os.Handler
 import android.util.Log
 import android.view.View
 import android.widget.EditText
@@ -115,7 +114,9 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
         when(fragNo){
             0->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Init")) }
             1->{
-                jsonObject.addProperty("verifiedBy",loginUserId)
+                val verifiedByArray = JsonArray()
+                verifiedByArray.add(loginUserId)
+                jsonObject.add("verifiedBy",verifiedByArray)
                 MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Verified"))
             }
             2->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Pending")) }
@@ -200,8 +201,8 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                     callApi(pageNo)
                 }
                 else if(maxPage!=-1) {
-                    // last page reached: re-arm load more with a callback that does nothing
-                    Handler().postDelayed({adapter.enableLoadMore(binding.rcv){false}},3000)
+                    // last page reached: nothing more to fetch until a reload or filter response re-arms load more
+                    isLoading=false
                 }
             }
             true
