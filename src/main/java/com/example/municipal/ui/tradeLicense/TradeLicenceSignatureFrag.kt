@@ -200,7 +200,9 @@ class TradeLicenceSignatureFrag: Hilt_TradeLicenceSignatureFrag<DialogTradeLAskB
                         CoroutineScope(Dispatchers.IO).launch {
                             val url = MyJsonUtil.getSingleFileUrlFromRootResponse(pdfData) as String
                             CoroutineScope(Dispatchers.Main).launch {
-                                submit(url = url,true)
+                                if (isAdded && view != null) {
+                                    submit(url = url,true)
+                                }
                             }
 
                         }
