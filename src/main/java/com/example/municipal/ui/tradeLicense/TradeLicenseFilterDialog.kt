@@ -92,7 +92,7 @@ class TradeLicenseFilterDialog {
         var jsonObject = MyJsonUtil.getActiveStatusJsonObject()
         MyJsonUtil.addKeyAndValuesInJsonObj(
             jsonObject, "villageCodes",
-            arrayOf("2")
+            arrayOf(productConfigurationModel.village.id)
         )
          viewModel.twoPathPutOrPost(mContext,
             "zone",
