@@ -283,9 +283,9 @@ class UsesChargeViewModel @Inject constructor(
 //region =============================================== parser =====================================================
 
     fun <T> parseData(rootResponse: JsonElement, mClass: T, resMainKey:String): Any {
-        // Parsing failures are swallowed here: the stack trace is printed and an empty string is
-        // returned. A Success can therefore carry a String instead of the expected type.
-        return try { MyJsonUtil.getPojoFromData(rootResponse,mClass, resMainKey) } catch (e: Exception) { e.printStackTrace(); return "" }
+        // Parsing failures print the stack trace and are rethrown, so the caller's try/catch
+        // reports them as an error instead of a Success.
+        return try { MyJsonUtil.getPojoFromData(rootResponse,mClass, resMainKey) } catch (e: Exception) { e.printStackTrace(); throw e }
     }
     fun <T> parseDemand(rootResponse: JsonElement, mclass: T): Any {
         // Unlike parseData this does not catch. A parse failure propagates to the caller's
