@@ -112,14 +112,13 @@ class UsesChargeCategoryFrag : Hilt_UsesChargeCategoryFrag<FragmentUsesChargeCat
                             // The cast relies on the request having passed
                             // AutherModel::class.java.
                             val data = it.data as List<AutherModel>
-                            // An empty result only shows the no-data label and leaves the adapter
-                            // unchanged.
-                            if (data.isEmpty()) binding.tvNodata.visibility = View.VISIBLE
-                            else updateAdaptor(data)
+                            // An empty result shows the no-data label and empties the adapter.
+                            binding.tvNodata.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
+                            updateAdaptor(data)
                         }else if(!isActiveFrag&&it.code==101)  {
                             val data = it.data as List<AutherModel>
-                            if (data.isEmpty()) binding.tvNodata.visibility = View.VISIBLE
-                            else updateAdaptor(data)
+                            binding.tvNodata.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
+                            updateAdaptor(data)
                         }
                         else if(it.code==104) {
                             showSuccessDialog("Operation Successful",2,false) { _, _ -> }
