@@ -92,8 +92,8 @@ constructor(
 
                 if (response.isSuccessful) {
                     if (response.body()!=null) {
-                        // parseData returns an empty string when parsing throws, so a success can
-                        // carry "" instead of the expected object.
+                        // parseData throws when parsing fails, so the catch below reports it as an
+                        // error.
                         val res = parseData(response.body()!!, pojoClass,resMainKey)
                         _fileUpload.value = BaseResponse.SuccessWithCode( res, resCode)
 
@@ -237,7 +237,7 @@ constructor(
                 val response = if (isPOST){
                     apiService.threePathPostWithPageNo(MainApp.municipalApiPath, path, path2, path3,jsonObject, pageNo)
                 }else{
-                    apiService.threePathPut(MainApp.municipalApiPath, path, path2, path3,jsonObject, "pageNo")
+                    apiService.threePathPut(MainApp.municipalApiPath, path, path2, path3,jsonObject, pageNo)
                 }
 
                 if (response.isSuccessful) {
@@ -323,8 +323,8 @@ constructor(
         }
     }
     // This writes response.data back to JSON and reads it again as a JsonElement, so MyJsonUtil
-    // can pick out the resMainKey entry as mClass. Any exception is printed and turned into ""
-    // instead of being thrown.
+    // can pick out the resMainKey entry as mClass. Any exception is printed and then thrown
+    // again.
     fun <T> parseData(rootResponse: RootResponse, mClass: T, resMainKey: String): Any {
         return try {
             val gson = Gson()
@@ -333,7 +333,7 @@ constructor(
             MyJsonUtil.getPojoFromData(jsonObject, mClass, resMainKey)
         } catch (e: Exception) {
             e.printStackTrace()
-            ""
+            throw e
         }
     }
 
