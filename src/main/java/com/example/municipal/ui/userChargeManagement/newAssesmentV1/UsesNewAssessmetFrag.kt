@@ -94,6 +94,7 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
         createdBy.addProperty("by",loginUserId)
         createdBy.addProperty("byType",loginUserType)
         payload.add("createdBy",createdBy)
+        submitting=true
         usesChargeViewModel.twoPathPutOrPost(requireContext(),"property","usercharge",payload,"1",205, AutherModel::class.java,"propertyusercharge",true)
     }
 
@@ -126,7 +127,10 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
                                 binding.layUsesChg!!.Rate!!.edValue.setText(model.rate.toString())
                             }
                             205->{
-                                showSimpleDialog("User charge Updated successfully")
+                                if (submitting) {
+                                    submitting=false
+                                    showSimpleDialog("User charge Updated successfully")
+                                }
                             }
                         }
                     }
@@ -163,6 +167,7 @@ class UsesNewAssessmetFrag : BaseFragment< FragmentUsesNewAssessmentBinding>(R.l
                 }
             }
     }
+    private var submitting=false
     lateinit var adapter: SimpleAdapter<PropertyDocument>
     private fun updateAdaptor(mlist: List<PropertyDocument>) {
         adapter!!.clear()
