@@ -14,11 +14,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -146,11 +144,7 @@ class UserChargeNewAssessViewModel @Inject constructor(
                     .catch {
                         _road.value = BaseResponse.Error(it.message)
                     }
-                    .stateIn(
-                        viewModelScope,
-                        SharingStarted.WhileSubscribed(5000),
-                        BaseResponse.Loading()
-                    )
+                    .flowOn(Dispatchers.IO)
                     .collect {
                         if (it is BaseResponse.Success) {
                             val data =
@@ -176,11 +170,7 @@ class UserChargeNewAssessViewModel @Inject constructor(
                     .catch {
                         _finacial.value = BaseResponse.Error(it.message)
                     }
-                    .stateIn(
-                        viewModelScope,
-                        SharingStarted.WhileSubscribed(5000),
-                        BaseResponse.Loading()
-                    )
+                    .flowOn(Dispatchers.IO)
                     .collect {
                         if (it is BaseResponse.Success) {
                             val data =
