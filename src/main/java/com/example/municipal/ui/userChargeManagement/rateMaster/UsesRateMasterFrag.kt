@@ -68,7 +68,6 @@ class UsesRateMasterFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(R.lay
     }
 
     private fun controlClick(view: View, author: AutherModel) {
-        showToast(view.id.toString())
         when (view.id) {
             R.id.iv_view -> {
                 editDialog(author, false)
