@@ -173,8 +173,12 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
             root.addProperty("tnxId", transactionid)
 
 
-            // Position 0 matches no branch, so "details" is left out of the payload.
+            // Position 0 is the placeholder entry, so no request is sent for it.
             when (binding.spinnerModeofpayment.getSelectedItemPosition()) {
+                0 -> {
+                    showToast("Please select a mode of payment")
+                    return
+                }
                 1 -> {
                     mop = JsonObject()
                     mop.addProperty("mode", "Cash")
@@ -215,9 +219,11 @@ class UCPaymentManualDialog : BaseDialogFragment<FragmentPaymentgatewayBinding>(
                             root.addProperty("proof", imageUrl.toString())
                         } else {
                             Toast.makeText(requireContext(), "Please choose a  prove picture", Toast.LENGTH_SHORT).show()
+                            return
                         }
                     } else {
                         Toast.makeText(requireContext(), "Please choose a  prove picture", Toast.LENGTH_SHORT).show()
+                        return
                     }
                     mop = JsonObject()
                     mop.addProperty("mode", "NB")
