@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.example.municipal.MainApp
 import com.example.municipal.R
 import com.example.municipal.base.BaseFragment
@@ -30,9 +31,9 @@ import com.google.gson.JsonObject
 import com.rajat.pdfviewer.PdfViewerActivity
 import com.galnemex.SimpleAdapter
 import java.io.BufferedInputStream
+import java.io.DataInputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -229,11 +230,12 @@ class UsesChargeCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>
     }
     private fun downloadAndSharePdfFromUrl(pdfUrl: String  ) {
         // This work runs on the IO dispatcher, so every UI call below is switched to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val url = URL(pdfUrl)
 
                 val connection = url.openConnection() as HttpURLConnection
+                try {
                 connection.requestMethod = "GET"
                 connection.doInput = true
                 connection.connect()
@@ -246,15 +248,18 @@ class UsesChargeCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>
 
                 // Read the file data into a byte array
                 val pdfBytes = ByteArray(fileSize)
-                val bufferedInputStream = BufferedInputStream(inputStream)
-                bufferedInputStream.read(pdfBytes, 0, fileSize)
-                bufferedInputStream.close()
+                BufferedInputStream(inputStream).use { bufferedInputStream ->
+                    DataInputStream(bufferedInputStream).readFully(pdfBytes, 0, fileSize)
+                }
 
                 // Share the PDF on the main thread
                 launch(Dispatchers.Main) {
                     stopLoading()
 
                     sharePdf(pdfBytes)
+                }
+                } finally {
+                    connection.disconnect()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
