@@ -162,6 +162,7 @@ class UsesChargeDemandListFrag :
 
     // Collects the selected months of each group id into monthList
     fun getdemandByGroup() {
+        monthList.clear()
         val groupIdList = JsonArray()
         // Example: a selection of (g1,"4"), (g1,"5"), (g2,"7") gives monthList g1→[4,5] and
         // g2→[7]. Writing the same groupId again overwrites with the same months.
