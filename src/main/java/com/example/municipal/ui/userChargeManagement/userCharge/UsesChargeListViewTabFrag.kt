@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.example.municipal.R
 import com.example.municipal.common.ViewPagerAdapter
 import com.example.municipal.databinding.FragmentUcViewSingleTabBinding
@@ -16,8 +17,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -39,7 +38,7 @@ class UsesChargeListViewTabFrag :
 
     override fun onInitialized() {
         binding.fab.visibility = View.GONE
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Everything below runs 500 ms after onInitialized, so the view model's
             // singleUserChargeString is unset until then.
             delay(500)
