@@ -55,6 +55,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
     var maxPage = 1
     private var isLoading: Boolean = false
     private var isFiltered = false
+    private var awaitingStatusCode = 0
 
     lateinit var adapter: SimpleAdapter<PropertyDemand>
     lateinit var filterDialog: UserChargeFilterDialog
@@ -127,6 +128,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
 
     fun hitFilterApi(jsonObject: JsonObject) {
         isFiltered = true
+        pageNo = 1
         when (fragNo) {
             0 -> MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Active"))
             1 -> MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Init"))
@@ -158,6 +160,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                 pageNo = 1
                 getPayload()
                 callApi(pageNo)
+                adapter.clear()
             } else {
                 if (!this::filterDialog.isInitialized) {
                     filterDialog = UserChargeFilterDialog()
@@ -206,7 +209,9 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
             if (!isLoading){
                 isLoading = true
                 Handler().postDelayed({
-                    if (pageNo < maxPage) {
+                    if (!isAdded) {
+                        isLoading = false
+                    } else if (pageNo < maxPage) {
                         pageNo += 1
                         callApi(pageNo)
                     }
@@ -245,6 +250,7 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                 jsonObject.addProperty("name", getLoginNameOfUser())
                 // The remarks are whatever text the user typed in the confirmation dialog.
                 jsonObject.addProperty("remarks", msg)
+                awaitingStatusCode = rCode
                 usesChargeViewModel.threePathPutOrPost(
                     requireContext(),
                     "userchargesa",
@@ -341,6 +347,8 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                         }
 
                         1100 -> { // ACTIVATE
+                            if (awaitingStatusCode != 1100) return@Observer
+                            awaitingStatusCode = 0
                             val res = response.data as RootResponse
                             showSuccessDialog(
                                 "Property Activated",
@@ -352,6 +360,8 @@ class UsesChargeListFrag : Hilt_UsesChargeListFrag<FragmentUsesChargeCategoryBin
                         }
 
                         1101 -> { // REJECT
+                            if (awaitingStatusCode != 1101) return@Observer
+                            awaitingStatusCode = 0
                             val res = response.data as RootResponse
                             showSuccessDialog(
                                 "Property Rejected",
