@@ -71,8 +71,8 @@ class UserOnMapFragment :
     }
 
     private fun parseUserLocation(jsonString: String) {
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 val jsonArray = JsonParser.parseString(jsonString).asJsonArray
                 val userList = MyJsonUtil.getPojoFromJsonArr<User>(
                     jsonArray,
@@ -92,15 +92,15 @@ class UserOnMapFragment :
                 }
                 // Drawing on the MapView has to happen on the main thread, so the filtered list is
                 // handed back to Main.
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch(Dispatchers.Main) {
 
                     userLocationList(fillterPoint)
                 }
 
 
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
