@@ -156,9 +156,9 @@ class ViewUserRouteFragment : Hilt_ViewUserRouteFragment<FragmentUmUserRouteOnma
                     is BaseResponse.SuccessWithCode -> {
                         stopLoading()
                         when (state.code) {
-                            1301 -> userLocationList(state.data as List<UserLocation>)
-                            1302 -> userTypeList(state.data as List<SimpleModel>)
-                            1303 -> userList(state.data as List<User>)
+                            1301 -> (state.data as? List<UserLocation>)?.let { userLocationList(it) }
+                            1302 -> (state.data as? List<SimpleModel>)?.let { userTypeList(it) }
+                            1303 -> (state.data as? List<User>)?.let { userList(it) }
                         }
                     }
                     else -> {
