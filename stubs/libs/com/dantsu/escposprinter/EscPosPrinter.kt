@@ -28,6 +28,12 @@ class EscPosPrinter @Throws(EscPosConnectionException::class) constructor(
         return this
     }
 
+    /** Closes the link to the printer. */
+    fun disconnectPrinter(): EscPosPrinter {
+        printerConnection?.disconnect()
+        return this
+    }
+
     companion object {
         /** Every text printed so far, oldest first. */
         @JvmField

@@ -64,7 +64,6 @@ class GenerateQRFragment : Hilt_GenerateQRFragment<FragmentQrGenerateBinding>(R.
         // qrBitmap is only set by generateBarCode, so printing needs a successful Generate first.
         // isInitialized is checked because reading an unset lateinit throws.
         if (::qrBitmap.isInitialized) {
-            CoroutineScope(Dispatchers.IO).launch {
                 activViewModel.checkBTPermissions(requireActivity(), object : OnCustomClickListener {
                     override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
                         // obj carries the permission result as a Boolean. When it is false,
@@ -73,20 +72,28 @@ class GenerateQRFragment : Hilt_GenerateQRFragment<FragmentQrGenerateBinding>(R.
                             if (Printooth.hasPairedPrinter()) {
                                 // Arguments are printer dpi (203), printable width in millimetres
                                 // (48) and characters per line (32).
-                                val printer = EscPosPrinter(BluetoothPrintersConnections.selectFirstPaired(), 203, 48f, 32)
-                                // [C] centres the line. The bitmap is turned into the hex string
-                                // the <img> tag expects.
-                                printer.printFormattedText("[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, qrBitmap) + "</img>\n")
+                                CoroutineScope(Dispatchers.IO).launch {
+                                    try {
+                                        val printer = EscPosPrinter(BluetoothPrintersConnections.selectFirstPaired(), 203, 48f, 32)
+                                        try {
+                                            // [C] centres the line. The bitmap is turned into the hex string
+                                            // the <img> tag expects.
+                                            printer.printFormattedText("[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, qrBitmap) + "</img>\n")
+                                        } finally {
+                                            printer.disconnectPrinter()
+                                        }
+                                    } catch (e: Exception) {
+                                    }
+                                }
                             } else {
                                 // With no paired printer, any stored printer is cleared before
                                 // scanning for a new one.
                                 Printooth.removeCurrentPrinter()
-                                activViewModel.scan(requireActivity())
+                                activity?.let { activViewModel.scan(it) }
                             }
                         }
                     }
                 })
-            }
         } else {
             showToast("Please generate QR code first")
         }
