@@ -38,8 +38,8 @@ class AddStreetFragment :
     private val newAssessAddressHelper = NewAssessAddressHelper()
 
     override fun onInitialized() {
-        checkButtonStatus()
         binding.btnEndqr.isEnabled = false
+        checkButtonStatus()
         streetMasterViewModel.callZoneApi("2")
     }
 
@@ -204,7 +204,7 @@ class AddStreetFragment :
                         stopLoading()
                         val data = response.data as Response
                         // The dialog and navigation happen only for status 200. Any other status
-                        // just stops the loader.
+                        // stops the loader and shows a message.
                         if (data.statusCode == 200L) {
                             resetValue()
                             showSuccessDialog(
@@ -217,6 +217,8 @@ class AddStreetFragment :
                                 // sees the confirmation first.
                                 findNavController().navigate(R.id.nav_home)
                             }
+                        } else {
+                            showSimpleDialog("Street could not be saved")
                         }
                     }
                     else -> {
@@ -297,6 +299,9 @@ class AddStreetFragment :
                 binding.ward.spValue.isZeroIndex().selectedItemCustomId
             )
             request.add("address", address)
+            if (sp.getString("startQr", "").isNullOrEmpty() || sp.getString("endQr", "").isNullOrEmpty()) {
+                throw Exception("Scan start and end points")
+            }
             request.addProperty("startId", sp.getString("startQr", ""))
             request.addProperty("endId", sp.getString("endQr", ""))
 
