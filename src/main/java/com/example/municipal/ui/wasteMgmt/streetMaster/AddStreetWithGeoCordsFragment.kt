@@ -233,7 +233,7 @@ class AddStreetWithGeoCordsFragment :
                 binding.blinkTv.visibility = View.INVISIBLE
             } else {
                 binding.blinkTv.text = "U have unsaved Trip Please hit submit"
-                binding.blinkTv.visibility = View.INVISIBLE
+                binding.blinkTv.visibility = View.VISIBLE
             }
 
         }
@@ -307,7 +307,7 @@ class AddStreetWithGeoCordsFragment :
         }
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.streetType.collect {
                 when (it) {
                     is BaseResponse.SuccessWithCode -> {
@@ -323,7 +323,7 @@ class AddStreetWithGeoCordsFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.saveSd.collect {
                 when (it) {
                     is BaseResponse.SuccessWithCode -> {
@@ -346,7 +346,7 @@ class AddStreetWithGeoCordsFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.geoLocation.collect {
                 when (it) {
                     is BaseResponse.SuccessWithCode -> {
