@@ -172,7 +172,7 @@ class AddStreetWithGeoCordsFragment2 :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.saveSd.collect {
                 if (it is BaseResponse.SuccessWithCode) {
                     stopLoading()
@@ -191,7 +191,7 @@ class AddStreetWithGeoCordsFragment2 :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.geoLocation.collect {
                 if (it is BaseResponse.SuccessWithCode) {
                     stopLoading()
