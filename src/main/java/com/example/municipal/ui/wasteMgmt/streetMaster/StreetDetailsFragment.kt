@@ -84,21 +84,28 @@ class StreetDetailsFragment :
                     var granted = obj as Boolean
                     if(granted){
 
-                        // Bluetooth printer at 203 dpi, 48 mm printable width and 32 characters
-                        // per line, using the first paired Bluetooth printer.
-                        val printer = EscPosPrinter(
-                            BluetoothPrintersConnections.selectFirstPaired(),
-                            203,
-                            48f,
-                            32
-                        )
+                        var printer: EscPosPrinter? = null
+                        try {
+                            // Bluetooth printer at 203 dpi, 48 mm printable width and 32 characters
+                            // per line, using the first paired Bluetooth printer.
+                            printer = EscPosPrinter(
+                                BluetoothPrintersConnections.selectFirstPaired(),
+                                203,
+                                48f,
+                                32
+                            )
 
-                        // [C] centres the line; the bitmap is converted to hex for this printer's
-                        // dpi and width.
-                        printer.printFormattedText("[C]<img>${PrinterTextParserImg.bitmapToHexadecimalString(
-                            printer,
-                            qrBitmap
-                        )}</img>\n")
+                            // [C] centres the line; the bitmap is converted to hex for this printer's
+                            // dpi and width.
+                            printer.printFormattedText("[C]<img>${PrinterTextParserImg.bitmapToHexadecimalString(
+                                printer,
+                                qrBitmap
+                            )}</img>\n")
+                        } catch (e: Exception) {
+                            activity?.runOnUiThread { showToast(e.message ?: "Print failed") }
+                        } finally {
+                            printer?.disconnectPrinter()
+                        }
 
                     }
                 }
