@@ -42,13 +42,15 @@ class VehicleListFragment :
             binding.gps.tvValue.text = item.title
             binding.totalArrear.tvValue.text = item.uniqueId
 
-            // Rows from position 3 on get no time set here.
+            // Rows from position 3 on get an empty time here.
             if (position == 0)
                 binding.layTotalDemand.tvValue.text = "10:00"
             else if (position == 1)
                 binding.layTotalDemand.tvValue.text = "10:30"
             else if (position == 2)
                 binding.layTotalDemand.tvValue.text = "12:30"
+            else
+                binding.layTotalDemand.tvValue.text = ""
 
 
         }.apply {
