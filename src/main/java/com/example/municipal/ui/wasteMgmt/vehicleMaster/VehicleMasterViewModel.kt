@@ -25,11 +25,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 class VehicleMasterViewModel @Inject constructor(private val mainRepository: MainRepository) : ViewModel() {
 
@@ -117,11 +115,7 @@ class VehicleMasterViewModel @Inject constructor(private val mainRepository: Mai
                     path1,0, jsonObject
                 ).catch {
                     _save.value = BaseResponse.Error(it.message)
-                }.stateIn(
-                    viewModelScope,
-                    SharingStarted.WhileSubscribed(1000),
-                    BaseResponse.Loading()
-                ).collect {
+                }.collect {
                     if (it is BaseResponse.Success) {
                         // A successful save exposes only the response field of the payload.
                         _save.value = BaseResponse.Success(it.data?.response)
