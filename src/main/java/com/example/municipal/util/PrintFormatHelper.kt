@@ -96,7 +96,7 @@ object PrintFormatHelper {
     fun makeProperyCollection2(pD: Payment, ulbNameM: String): String {
         var mobile = ""
         if(!pD.basic.owners.isNullOrEmpty()) {
-            mobile= pD.basic.owners?.get(0)?.mobile.toString()
+            mobile= pD.basic.owners?.get(0)?.mobile ?: ""
         }
 
         val payment = StringBuilder()
