@@ -157,7 +157,7 @@ class MapOSMHelper {
         val customMarker =
             CustomMarker(context, mapView, "Marker Title", "Marker Snippet", geoPoint)
         val customInfoWindow = CustomInfoWindow(custom_info_window_layout, mapView, customMarker)
-        customMarker.infoWindow = CustomInfoWindow(custom_info_window_layout, mapView, customMarker)
+        customMarker.infoWindow = customInfoWindow
         mapView.overlays.add(customMarker)
         customInfoWindow.open(customMarker, customMarker.position, 0, 0)
 
