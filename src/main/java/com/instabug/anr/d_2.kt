@@ -37,6 +37,7 @@ class d_2 :
         h()
 
     /** Re-evaluates ANR enablement and starts/stops the watchdog accordingly. */
+    @Synchronized
     private fun g() {
         if (i()) {
             k()
@@ -67,6 +68,7 @@ class d_2 :
     }
 
     /** Starts the watchdog if all conditions are met and it's not already running. */
+    @Synchronized
     private fun k() {
         if (d()) {
             j()
