@@ -27,7 +27,7 @@ public class ResFix {
   static final Pattern FORMAT = Pattern.compile("\\s+format=\"[^\"]*\"");
   static final Pattern DIMEN_PCT = Pattern.compile("<dimen\\s+name=\"([^\"]+)\"\\s*>\\s*(-?[0-9.]+%p?)\\s*</dimen>");
   static final Pattern ID_REF = Pattern.compile("\"@id/");
-  static final Pattern STRING = Pattern.compile("<string(\\s[^>]*)>(.*?)</string>", Pattern.DOTALL);
+  static final Pattern STRING = Pattern.compile("<string(\\s[^>]*)(?<!/)>(.*?)</string>", Pattern.DOTALL);
   static final Pattern PLAIN_SUBST = Pattern.compile("%(?![0-9]+\\$|%)");
   static final Pattern LSTAR = Pattern.compile("\\s+android:lStar=\"[^\"]*\"");
 
