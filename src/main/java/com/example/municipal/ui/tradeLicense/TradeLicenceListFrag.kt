@@ -59,6 +59,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
     private var aclInfo=false
     var pageNo=1
     var maxPage=-1
+    private var awaitingStatusCode = 0
     lateinit var spinner: Spinner
     lateinit var rateEd: EditText
     override fun onInitialized() {
@@ -218,6 +219,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
                    // Code 92 tags the verify response, which the observer turns into a success
                    // dialog. The page argument is empty because this is not a paged call.
+                   awaitingStatusCode = 92
                    usesChargeViewModel.twoPathPutOrPost(requireContext(),"tradelicense","verify",rejectNVerifyPayload(tradeLicense.uniqueId,msg),"",92,JsonElement::class.java,"tradeLicense",false)
                }
            })
@@ -241,6 +243,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
            ViewUtil.showDialogWithEditText(requireContext(),"Do you want to reject this license?",object : OnCustomClickListener {
                override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
                    // Code 91 tags the not-approve response, which is handled in the observer.
+                   awaitingStatusCode = 91
                    usesChargeViewModel.twoPathPutOrPost(requireContext(),"tradelicense","notapprove",rejectNVerifyPayload(tradeLicense.uniqueId,msg),"",91,JsonElement::class.java,"tradeLicense",false)
                }
            })
@@ -334,7 +337,8 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                             showSimpleDialog("Update Successful") }
 
                     }
-                    else if(it.code==91){
+                    else if(it.code==91 && awaitingStatusCode==91){
+                        awaitingStatusCode = 0
                         val resJson=it.data as RootResponse
                         // The server's message for a not-approve action is read from the
                         // "notApproveTradeLicense" field of response.data.
@@ -347,7 +351,8 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
                         })
 
                     }
-                    else if(it.code==92){
+                    else if(it.code==92 && awaitingStatusCode==92){
+                        awaitingStatusCode = 0
                         val resJson=it.data as RootResponse
                         // The approve message is read from "approveTradelicense" (note the
                         // lowercase l).
