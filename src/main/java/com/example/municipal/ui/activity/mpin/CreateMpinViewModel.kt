@@ -11,10 +11,8 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -33,12 +31,11 @@ class CreateMpinViewModel @Inject constructor(application: Application,val mainR
         _configure.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                // stateIn turns this into a StateFlow whose collect never returns, so the
-                // coroutine runs until viewModelScope is cancelled. Its initial Loading value
-                // reaches the collector before the response.
+                // The collect returns once the response has been published, so the coroutine
+                // ends with the request.
                 mainRepository.twoPathPut(path1,path2,jsonObject).catch { e ->
                     _configure.value = BaseResponse.Error(e.message)
-                }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BaseResponse.Loading())
+                }
                     .collect { _configure.value = it }
             } catch (e: Exception) {
                 // The catch operator above only sees upstream flow errors. This also covers
@@ -55,7 +52,7 @@ class CreateMpinViewModel @Inject constructor(application: Application,val mainR
             try {
                 mainRepository.twoPathPost(path1,path2, jsonObject).catch { e ->
                     _configure.value = BaseResponse.Error(e.message)
-                }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BaseResponse.Loading())
+                }
                     .collect { _configure.value = it }
             } catch (e: Exception) {
                 _configure.value = BaseResponse.Error(e.message)
@@ -71,7 +68,7 @@ class CreateMpinViewModel @Inject constructor(application: Application,val mainR
             try {
                 mainRepository.threePathPost(path1,path2, path3, jsonObject).catch { e ->
                     _configure.value = BaseResponse.Error(e.message)
-                }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BaseResponse.Loading())
+                }
                     .collect { _configure.value = it }
             } catch (e: Exception) {
                 _configure.value = BaseResponse.Error(e.message)
@@ -84,7 +81,7 @@ class CreateMpinViewModel @Inject constructor(application: Application,val mainR
             try {
                 mainRepository.threePathPut(path1,path2,path3,jsonObject,"").catch { e ->
                     _configure.value = BaseResponse.Error(e.message)
-                }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BaseResponse.Loading())
+                }
                     .collect { _configure.value = it }
             } catch (e: Exception) {
                 _configure.value = BaseResponse.Error(e.message)

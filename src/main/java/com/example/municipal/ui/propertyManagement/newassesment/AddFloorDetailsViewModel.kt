@@ -17,10 +17,8 @@ import com.google.gson.JsonObject
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AddFloorDetailsViewModel @Inject constructor(
@@ -103,13 +101,12 @@ class AddFloorDetailsViewModel @Inject constructor(
         _property.value = BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                // stateIn starts with Loading, so collectors get a second Loading before the real
-                // result. Loading and Error responses pass through unchanged, and only Success is
+                // Loading and Error responses pass through unchanged, and only Success is
                 // unwrapped.
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch { e ->
                         _property.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
                         val dataResponse =  if (response is BaseResponse.Success) {
                             // The cast runs inside collect, which the upstream catch operator does
                             // not cover. A payload that is not a RootResponse throws here and is
@@ -146,7 +143,7 @@ class AddFloorDetailsViewModel @Inject constructor(
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch { e ->
                         _boring.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
 
 
                         val dataResponse =  if (response is BaseResponse.Success) {
@@ -181,7 +178,7 @@ class AddFloorDetailsViewModel @Inject constructor(
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch { e ->
                         _road.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
 
                         val dataResponse =  if (response is BaseResponse.Success) {
                             val r = response.data as RootResponse?
@@ -216,7 +213,7 @@ class AddFloorDetailsViewModel @Inject constructor(
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch { e ->
                         _district.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000),  BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
 
                         val dataResponse =  if (response is BaseResponse.Success) {
                             val r = response.data as RootResponse?
@@ -247,7 +244,7 @@ class AddFloorDetailsViewModel @Inject constructor(
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch { e ->
                         _zone.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
 
                         val dataResponse =  if (response is BaseResponse.Success) {
                             val r = response.data as RootResponse?
@@ -275,7 +272,7 @@ class AddFloorDetailsViewModel @Inject constructor(
                 mainRepository.onePathFilterWithPagination(path, jsonObject)
                     .catch { e ->
                         _floorType.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
 
                         val dataResponse =  if (response is BaseResponse.Success) {
                             val r = response.data as RootResponse?
@@ -303,7 +300,7 @@ class AddFloorDetailsViewModel @Inject constructor(
                 mainRepository.onePathFilterWithPagination(path, jsonObject)
                     .catch { e ->
                         _nonResidentialUserType.value = BaseResponse.Error(e.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading()).collect { response ->
+                    }.collect { response ->
 
                         val dataResponse =  if (response is BaseResponse.Success) {
                             val r = response.data as RootResponse?

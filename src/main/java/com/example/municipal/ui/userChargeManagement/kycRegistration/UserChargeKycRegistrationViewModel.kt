@@ -14,11 +14,9 @@ import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class UserChargeKycRegistrationViewModel @Inject constructor(
@@ -163,15 +161,11 @@ class UserChargeKycRegistrationViewModel @Inject constructor(
         _road.value=BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                // Because stateIn gives a StateFlow that never completes, this coroutine keeps
-                // collecting until viewModelScope is cancelled. Its first value is the Loading
-                // seed below. Repeated equal values are conflated, and this chain has no flowOn,
-                // unlike the others.
+                // As in the other chains, flowOn moves the request onto IO, and the collect ends
+                // when the request completes.
                 mainRepository.onePathFilter(path,jsonObject).catch { e ->
                     _road.value= BaseResponse.Error(e.message)
-                }.stateIn(viewModelScope,SharingStarted.WhileSubscribed(5000),
-                        BaseResponse.Loading()
-                ).collect {
+                }.flowOn(Dispatchers.IO).collect {
                     if (it is BaseResponse.Success){
                         val rootResponse=it.data as RootResponse?
                         val model =rootResponse?.response?.data?.roadType
@@ -193,13 +187,9 @@ class UserChargeKycRegistrationViewModel @Inject constructor(
         _finacial.value=BaseResponse.Loading()
         viewModelScope.launch {
             try {
-                // The same stateIn pattern as roadTypeApi applies here, so this collector also
-                // lives until the ViewModel is cleared.
                 mainRepository.twoPathGet(path,path2).catch {
                     _finacial.value= BaseResponse.Error(it.message)
-                }.stateIn(viewModelScope,SharingStarted.WhileSubscribed(5000),
-                        BaseResponse.Loading()
-                )
+                }.flowOn(Dispatchers.IO)
                         .collect {
                             if (it is BaseResponse.Success){
                                 val rootResponse=it.data as RootResponse?

@@ -24,11 +24,9 @@ import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class StreetMasterViewModel @Inject constructor(
@@ -140,7 +138,7 @@ class StreetMasterViewModel @Inject constructor(
                 mainRepository.onePathPostWithQuery(path1, 0, jsonObject)
                     .catch {
                         _save.value = BaseResponse.Error(it.message)
-                    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), BaseResponse.Loading())
+                    }.flowOn(Dispatchers.IO)
                     .collect { values ->
                         when (values) {
                             is BaseResponse.Success -> {
