@@ -15,10 +15,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class DashboardViewModel @Inject constructor(
@@ -42,9 +41,8 @@ class DashboardViewModel @Inject constructor(
             customClickListener.onClickItem(null, user, 0, "")
         } else {
             viewModelScope.launch {
-                // Runs for every user the DataStore flow emits, reassigning user and calling the
-                // listener each time.
-                DataStoreManager(context).getUserFromDataStore().collect {
+                // Runs only for the first user the DataStore flow emits, then collection ends.
+                DataStoreManager(context).getUserFromDataStore().take(1).collect {
                     user = it
                     customClickListener.onClickItem(null, user, 0, "")
                 }
@@ -68,26 +66,26 @@ class DashboardViewModel @Inject constructor(
                 val response = mainRepository.configuration()
                 // Only upstream failures reach this catch; an exception thrown while collecting,
                 // such as the !! below on a missing productConfiguration, lands in the outer catch
-                // instead. A StateFlow never completes, so this coroutine stays suspended until
-                // viewModelScope is cancelled.
+                // instead.
                 response.catch {
                     _property.value = BaseResponse.Error(it.message)
-                }.stateIn(
-                    viewModelScope,
-                    SharingStarted.WhileSubscribed(5000),
-                    initialValue = BaseResponse.Loading()
-                ).collect { res ->
+                }.collect { res ->
                     when (res) {
                         is BaseResponse.Success -> {
                             val mRootDataResponse = res.data?.response?.data?.productConfiguration
                             val propertyRateRanges =
                                 parseProperty(mRootDataResponse!!, ProductConfiguration::class.java)
-                            _property.value = BaseResponse.Success(propertyRateRanges)
+                            // A payload that parses to null is reported as an Error with an
+                            // empty message, so a later call fetches the configuration again.
+                            if (propertyRateRanges == null) {
+                                _property.value = BaseResponse.Error("")
+                            } else {
+                                _property.value = BaseResponse.Success(propertyRateRanges)
+                            }
                         }
 
                         else -> {
-                            // Loading and Error states from the repository pass through unchanged;
-                            // the stateIn initial Loading arrives here first.
+                            // Loading and Error states from the repository pass through unchanged.
                             _property.value = res
                         }
                     }
