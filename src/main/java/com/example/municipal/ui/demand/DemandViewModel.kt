@@ -20,10 +20,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class DemandViewModel @Inject constructor(private val mainRepository: MainRepository) :ViewModel(){
@@ -48,10 +46,9 @@ class DemandViewModel @Inject constructor(private val mainRepository: MainReposi
     }
 
     fun updateListWithNewParam(wardAccessArr: JsonArray?,newParam: JsonObject) {
-        val newPagingSource = DemandPagingSource(wardAccessArr,newParam,mainRepository.municipalApiService)
         pager.value = Pager(
             config = PagingConfig(pageSize = 20),
-            pagingSourceFactory = { newPagingSource }
+            pagingSourceFactory = { DemandPagingSource(wardAccessArr,newParam,mainRepository.municipalApiService) }
         )
     }
 
@@ -70,11 +67,10 @@ class DemandViewModel @Inject constructor(private val mainRepository: MainReposi
             _demand.value=BaseResponse.Loading()
             viewModelScope.launch {
             try {
-               // Upstream failures are written to _demand as Error here. stateIn's initial Loading
-               // is then collected and forwarded by the else branch.
+               // Upstream failures are written to _demand as Error here.
                val source= mainRepository.onePathFilterWithPage(path,page,jsonObject).catch {e ->
                     _demand.value= BaseResponse.Error(e.message)
-               }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), BaseResponse.Loading())
+               }
                 source.collect {
                     when (it) {
                         is BaseResponse.Success -> {
