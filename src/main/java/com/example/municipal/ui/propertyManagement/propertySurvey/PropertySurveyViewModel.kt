@@ -87,6 +87,7 @@ class PropertySurveyViewModel @Inject constructor(
     private var activePager = MutableLiveData<Pager<Int, PropertyDemand>>()
     private var pendingPager = MutableLiveData<Pager<Int, PropertyDemand>>()
     private var activePagingScope: CoroutineScope? = null
+    private var pendingPagingScope: CoroutineScope? = null
 
     /**
      * Replaces the active pager on every call, and the switchMap in getActivePagingData then drops
@@ -127,7 +128,10 @@ class PropertySurveyViewModel @Inject constructor(
 
     fun getPendingPagerData(): LiveData<PagingData<PropertyDemand>> {
         return pendingPager.switchMap { pager ->
-            pager.liveData.cachedIn(viewModelScope)
+            pendingPagingScope?.cancel()
+            val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+            pendingPagingScope = scope
+            pager.liveData.cachedIn(scope)
         }
     }
 
