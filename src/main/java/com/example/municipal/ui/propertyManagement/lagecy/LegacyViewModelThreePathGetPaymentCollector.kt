@@ -3,6 +3,7 @@ package com.example.municipal.ui.propertyManagement.lagecy
 import com.example.municipal.data.network.BaseResponse
 import com.example.municipal.model.Payment
 import com.example.municipal.model.RootResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
@@ -23,6 +24,9 @@ internal class LegacyViewModelThreePathGetPaymentCollector(
                     yield() // the screen sees the result before the reset
                     viewModel._payment.value = BaseResponse.STARTED()
                 }
+            } catch (e: CancellationException) {
+                viewModel._payment.value = BaseResponse.STARTED()
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 viewModel._payment.value = BaseResponse.Error(e.message)
