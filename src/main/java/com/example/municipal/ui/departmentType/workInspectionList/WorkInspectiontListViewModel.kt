@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -218,7 +219,9 @@ class WorkInspectiontListViewModel @Inject constructor(
                 for (file in listbytes) {
                     // Every image is compressed before it is added, and each part gets the fixed
                     // file name ".png" whatever its real format.
-                    val fileBytes = FileUtil.compressImageByteArrayLessOneMB(file)
+                    val fileBytes = withContext(Dispatchers.Default) {
+                        FileUtil.compressImageByteArrayLessOneMB(file)
+                    }
                     builder.apply {
                         setType(MultipartBody.FORM)
                         addFormDataPart(

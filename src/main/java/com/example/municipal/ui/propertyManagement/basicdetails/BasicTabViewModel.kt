@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -215,6 +216,7 @@ class BasicTabViewModel @Inject constructor(
                             is BaseResponse.Success -> {
                                 val data = it.data?.response?.data?.payment
                                 _sendPayment.value = BaseResponse.Success(data)
+                                yield()
                                 // Reset for the same reason as in getPayment: a new collector must
                                 // not get this payment result again.
                                 _sendPayment.value = BaseResponse.STARTED()
@@ -243,6 +245,7 @@ class BasicTabViewModel @Inject constructor(
                             is BaseResponse.Success -> {
                                 val data = it.data?.response?.data
                                 _sendPayment.value = BaseResponse.Success(data)
+                                yield()
                                 _sendPayment.value = BaseResponse.STARTED()
                             }
                             else -> {

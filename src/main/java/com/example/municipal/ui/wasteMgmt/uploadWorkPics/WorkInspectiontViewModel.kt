@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -108,6 +110,7 @@ class WorkInspectiontViewModel @Inject constructor(private val mainRepository: M
                 }.flowOn(Dispatchers.IO).collect {
                     if (it is BaseResponse.Success) {
                         _submitData.value = BaseResponse.Success(it.data?.response?.statusCode)
+                        yield()
                         _submitData.value = BaseResponse.STARTED()
                     } else _submitData.value = it
                 }
@@ -127,7 +130,9 @@ class WorkInspectiontViewModel @Inject constructor(private val mainRepository: M
                 // has no parts. The outer catch turns that into an Error.
                 for (bytes in listbytes) {
                     // compress each image before adding it to the form
-                    val compressedImageBytes = FileUtil.compressImageByteArrayLessOneMB(bytes)
+                    val compressedImageBytes = withContext(Dispatchers.Default) {
+                        FileUtil.compressImageByteArrayLessOneMB(bytes)
+                    }
                     val reqFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), compressedImageBytes)
 
                     // Every image uses the same field name and the filename ".png", whatever its
@@ -147,6 +152,7 @@ class WorkInspectiontViewModel @Inject constructor(private val mainRepository: M
                     if (it is BaseResponse.Success) {
                         _fileUpload.value =
                             BaseResponse.Success(it.data?.response?.data?.fileURIs?.asJsonArray)
+                        yield()
                         _fileUpload.value = BaseResponse.STARTED()
                     }
                    else if(it is BaseResponse.Error){
