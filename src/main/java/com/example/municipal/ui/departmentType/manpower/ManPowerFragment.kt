@@ -96,8 +96,6 @@ class ManPowerFragment :
     }
 
     private fun controlClick(v: View, ward: Ward) {
-        // Shows the tapped view's raw resource id as a number before handling it.
-        showToast(v.id.toString())
         when (v.id) {
             R.id.iv_view -> {
 

@@ -83,8 +83,6 @@ class SupervisorListFragment : Hilt_SupervisorListFragment<FragmentUsesChargeCat
 
     private fun controlClick(view: View, model: Ward) {
 
-        showToast(view.id.toString())
-
         when (view.id) {
             R.id.iv_view -> {
 
