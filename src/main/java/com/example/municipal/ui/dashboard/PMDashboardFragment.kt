@@ -206,8 +206,9 @@ class PMDashboardFragment :
                             .apply()
                         // The data store write runs off the main thread, and nothing waits for it
                         // to finish.
+                        val appContext = requireContext().applicationContext
                         CoroutineScope(Dispatchers.IO).launch {
-                            DataStoreManager(requireContext()).saveProdConfigToDataStore(
+                            DataStoreManager(appContext).saveProdConfigToDataStore(
                                 SimpleModel(response.name, response.uniqueId, response.mobile, response.uniqueId)
                             )                        }
 

@@ -64,10 +64,10 @@ class DashboardDeptFragment :
     }
 
     private fun parseUserLocation(jsonString: String) {
-        try {
-            // Parsing and filtering run off the main thread. The result is handed to the main
-            // thread because setGaugeData writes to the binding's views.
-            CoroutineScope(Dispatchers.IO).launch {
+        // Parsing and filtering run off the main thread. The result is handed to the main
+        // thread because setGaugeData writes to the binding's views.
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 val element = JsonParser.parseString(jsonString)
                 val asJsonArray = element   .asJsonArray
                 val users = MyJsonUtil.getPojoFromJsonArr(asJsonArray, Vehicle::class.java) as List<Vehicle>
@@ -85,12 +85,12 @@ class DashboardDeptFragment :
                     )
                 }
 
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch(Dispatchers.Main) {
                     userLocationList(f)
                 }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
             }
-        } catch (ex: Exception) {
-            ex.printStackTrace()
         }
     }
 

@@ -190,7 +190,7 @@ class UserOnMapFragment :
                         // 1303 is the request code passed in getUserLocation, and responses with
                         // other codes are ignored here.
                         if (it.code == 1303) {
-                            userLocationList(it.data as List<User>)
+                            (it.data as? List<User>)?.let { users -> userLocationList(users) }
                         }
                     }
 
