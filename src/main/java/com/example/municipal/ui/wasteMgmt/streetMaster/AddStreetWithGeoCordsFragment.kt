@@ -329,8 +329,8 @@ class AddStreetWithGeoCordsFragment :
                     is BaseResponse.SuccessWithCode -> {
                         stopLoading()
                         val response = it.data as Response
-                        // Preferences and UI are reset only on status 200. Any other status just
-                        // stops loading and leaves the trip data in place.
+                        // Preferences and UI are reset only on status 200. Any other status
+                        // shows a message and leaves the trip data in place.
                         if (response.statusCode == 200L) {
                             resetSpData()
                             resetUI()
@@ -338,6 +338,8 @@ class AddStreetWithGeoCordsFragment :
                                 de?.dismiss()
                                 findNavController().navigate(R.id.nav_home)
                             }
+                        } else {
+                            showSimpleDialog("Street could not be saved")
                         }
                     }
 

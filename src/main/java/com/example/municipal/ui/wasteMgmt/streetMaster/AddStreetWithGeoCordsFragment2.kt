@@ -176,8 +176,8 @@ class AddStreetWithGeoCordsFragment2 :
             streetMasterViewModel.saveSd.collect {
                 if (it is BaseResponse.SuccessWithCode) {
                     stopLoading()
-                    // Form and stored data are reset only on status 200. Other codes just stop
-                    // loading.
+                    // Form and stored data are reset only on status 200. Other codes show a
+                    // message.
                     if ((it.data as Response).statusCode == 200L) {
                         resetSpData()
                         resetUI()
@@ -185,6 +185,8 @@ class AddStreetWithGeoCordsFragment2 :
                             d?.dismiss()
                             findNavController().navigate(R.id.nav_home)
                         }
+                    } else {
+                        showSimpleDialog("Street could not be saved")
                     }
                 } else {
                     handlerLoadingAndError(it)
