@@ -115,7 +115,7 @@ class TempTCFragment : Hilt_TempTCFragment<FragmentTempTcBinding>(R.layout.fragm
                         // Only code 0, the code sent by the search, is handled; other success
                         // codes are ignored.
                         when (it.code) {
-                            0 -> {
+                            0 -> try {
                                 val jsonObject =
                                     it.data as JsonElement
                                 val owner = jsonObject.asJsonObject.get("HO_NAME").asString
@@ -133,6 +133,8 @@ class TempTCFragment : Hilt_TempTCFragment<FragmentTempTcBinding>(R.layout.fragm
                                     ""
                                 );
                                 fillUI(owner, phoNO)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
                             }
                         }
 
