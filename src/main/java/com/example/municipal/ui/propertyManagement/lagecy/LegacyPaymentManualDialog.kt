@@ -34,6 +34,7 @@ import com.galnemex.SimpleAdapter
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.util.Locale
 
 /**
  * Dialog for recording a manual payment against a legacy-property transaction. It shares
@@ -68,7 +69,7 @@ class LegacyPaymentManualDialog :
         if (arguments != null) {
             transactionid = requireArguments().getString("txtdata") ?: ""
             paymentAmount = requireArguments().getString("paymentAmount") ?: "0"
-            paymentAmount = "%.2f".format(paymentAmount.toDouble())
+            paymentAmount = "%.2f".format(Locale.US, paymentAmount.toDouble())
             // The mode is chosen by the caller and locked here. The listener in spinnerHandler is
             // still set afterwards and picks up this selection.
             fixModeSpinner(requireArguments().getInt("modeSpinnerIndex", 0))
