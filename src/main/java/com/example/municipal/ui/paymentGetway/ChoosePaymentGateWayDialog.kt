@@ -128,7 +128,7 @@ class ChoosePaymentGateWayDialog : BaseDialogFragment<ChoosePaymentGatewayBindin
                 // The selection is stored before the listener runs, so the listener can read it.
                 gatewayViewModel.selectedPaymentGateway = file
 
-                onDismissListener?.onDismiss(dialog)
+                if (this::onDismissListener.isInitialized) onDismissListener.onDismiss(dialog)
                 dismiss()
             }
 
