@@ -80,11 +80,12 @@ class PropertySurveyPagerAdapter(
         model: PropertyDemand,
         context: Context
     ) {
-        // Skips cards with no tax summary, a JSON null, or text that fails validation. Anything
-        // that passes must still be an array, or asJsonArray throws.
+        // Skips cards with no tax summary, a JSON null, text that fails validation, or a
+        // non-array value.
         if (model.taxSummary == null
             || model.taxSummary.isJsonNull
             || !MyJsonUtil.isJSONValid(model.taxSummary.toString())
+            || !model.taxSummary.isJsonArray
         ) return
         val jsonArray = model.taxSummary.asJsonArray
         jsonArray.forEachIndexed { index, jsonElement ->
