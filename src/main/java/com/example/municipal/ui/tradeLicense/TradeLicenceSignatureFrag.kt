@@ -86,9 +86,11 @@ class TradeLicenceSignatureFrag: Hilt_TradeLicenceSignatureFrag<DialogTradeLAskB
                 val imageInByte: ByteArray = byteArrayOutputStream.toByteArray()
 
                 CoroutineScope(Dispatchers.Main).launch {
-                    usesChargeViewModel.singleFileUpload(requireContext(), imageInByte, "tradelicenseesign",
-                        false
-                    )
+                    if (isAdded) {
+                        usesChargeViewModel.singleFileUpload(requireContext(), imageInByte, "tradelicenseesign",
+                            false
+                        )
+                    }
                 }
             }
         }

@@ -282,8 +282,10 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                             // The download callback may arrive off the main thread, so stopLoading
                             // and the toast are posted to Dispatchers.Main.
                             CoroutineScope(Dispatchers.Main).launch {
-                                stopLoading()
-                                showToast(msg)
+                                if (isAdded) {
+                                    stopLoading()
+                                    showToast(msg)
+                                }
                             }
                         }
 
@@ -336,8 +338,10 @@ class LegacyListFragment : Hilt_LegacyListFragment<FragmentDemandBinding>(R.layo
                     OnCustomClickListener {
                     override fun onClickItem(view: View?, obj: Any?, code: Int, msg: String) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            stopLoading()
-                            showToast(msg)
+                            if (isAdded) {
+                                stopLoading()
+                                showToast(msg)
+                            }
                         }
                     }
                 })
