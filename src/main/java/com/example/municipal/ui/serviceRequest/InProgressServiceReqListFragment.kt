@@ -149,7 +149,7 @@ class InProgressServiceReqListFragment :
             // not stacked on recreation.
             propertyTabViewModel.getInprogressPagerData().observe(viewLifecycleOwner) { data: PagingData<Grievance>? ->
                 if (data != null) adapter2.submitData(
-                    lifecycle,
+                    viewLifecycleOwner.lifecycle,
                     data
                 )
             }

@@ -150,7 +150,7 @@ class PendingServiceReqListFragment :
             propertyTabViewModel.getPendingPagingData().observe(viewLifecycleOwner) {
                 it?.let {
                     adapter2.submitData(
-                        lifecycle,
+                        viewLifecycleOwner.lifecycle,
                         it
                     )
                 }

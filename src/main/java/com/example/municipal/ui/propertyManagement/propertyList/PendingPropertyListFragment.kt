@@ -235,7 +235,7 @@ class PendingPropertyListFragment : Hilt_PendingPropertyListFragment<FragmentDem
                 list?.let {
                     // Each new PagingData replaces the adapter's current stream, so a filter
                     // change or reset swaps the whole list.
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
 

@@ -172,7 +172,7 @@ class PropertyListFragment : Hilt_PropertyListFragment<FragmentDemandBinding>(R.
         lifecycleScope.launch() {
             propertyTabViewModel.activePagingData.observe(viewLifecycleOwner) {
                 // A null value is ignored, so the list keeps its current data.
-                if (it != null) adapter2.submitData(lifecycle, it)
+                if (it != null) adapter2.submitData(viewLifecycleOwner.lifecycle, it)
             }
             propertyTabViewModel.errorMessage.observe(viewLifecycleOwner) {
                 if (it != null) showToast(it)

@@ -135,7 +135,7 @@ class RejectedPropertyListFragment: Hilt_RejectedPropertyListFragment<FragmentDe
             // The observers are bound to the view lifecycle, so they detach when the view is
             // destroyed and are not duplicated when it is recreated.
             propertyTabViewModel.rejectPagerData.observe(viewLifecycleOwner) { pagingData ->
-                pagingData?.let { adapter2.submitData(lifecycle, it) }
+                pagingData?.let { adapter2.submitData(viewLifecycleOwner.lifecycle, it) }
             }
 
             propertyTabViewModel.errorMessage.observe(viewLifecycleOwner) { error ->

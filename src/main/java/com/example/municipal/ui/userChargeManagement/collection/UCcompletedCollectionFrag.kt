@@ -166,7 +166,7 @@ class UCcompletedCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding
             // paging data is ignored.
             usesChargeViewModel.getCompletedPagingData().observe(viewLifecycleOwner) { pagingData ->
                 if (pagingData != null) {
-                    adapter2.submitData(lifecycle, pagingData)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, pagingData)
                 }
             }
             usesChargeViewModel.errorMessage.observe(viewLifecycleOwner) {

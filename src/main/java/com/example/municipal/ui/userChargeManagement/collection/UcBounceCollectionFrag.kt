@@ -185,7 +185,7 @@ class UcBounceCollectionFrag :
 
             usesChargeViewModel.getBouncePagingData().observe(viewLifecycleOwner) { pagingData ->
                 pagingData?.let {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
 

@@ -177,7 +177,7 @@ class UcPendingCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>(
             // previous list.
             usesChargeViewModel.getPendingPagingData().observe(viewLifecycleOwner) {pagingData->
                 pagingData?.let {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
             usesChargeViewModel.errorMessage.observe(viewLifecycleOwner) {

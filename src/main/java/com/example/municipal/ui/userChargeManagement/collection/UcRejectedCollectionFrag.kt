@@ -204,7 +204,7 @@ class UcRejectedCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>
             // and are added again with the next view.
             usesChargeViewModel.getRejectedPagingData().observe(viewLifecycleOwner) {
                 it?.let {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
 

@@ -180,7 +180,7 @@ class AddStreetFragment :
 
     override fun addObservers() {
         super.addObservers()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.streetType.collect { response ->
                 when (response) {
                     is BaseResponse.SuccessWithCode -> {
@@ -197,7 +197,7 @@ class AddStreetFragment :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.saveSd.collect { response ->
                 when (response) {
                     is BaseResponse.SuccessWithCode -> {
@@ -227,7 +227,7 @@ class AddStreetFragment :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             streetMasterViewModel.geoLocation.collect { response ->
                 when (response) {
                     is BaseResponse.SuccessWithCode -> {

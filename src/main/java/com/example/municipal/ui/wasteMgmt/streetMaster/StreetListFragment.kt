@@ -132,7 +132,7 @@ class StreetListFragment :
             // stream.
             streetMasterViewModel.getActivePagingData().observe(viewLifecycleOwner) { pagingData ->
                 if (pagingData != null) {
-                    adapter2.submitData(lifecycle, pagingData)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, pagingData)
                 }
             }
             streetMasterViewModel.errorMessage.observe(viewLifecycleOwner) { errorMessage ->

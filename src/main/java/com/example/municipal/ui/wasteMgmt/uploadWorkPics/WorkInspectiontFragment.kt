@@ -170,7 +170,7 @@ class WorkInspectiontFragment :  Hilt_WorkInspectiontFragment<FragmentWorkInspec
     override fun addObservers() {
         super.addObservers()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             workInspectiontViewModel.documentflow.collect { res ->
                 when (res) {
                     is BaseResponse.SuccessWithCode -> {
@@ -203,7 +203,7 @@ class WorkInspectiontFragment :  Hilt_WorkInspectiontFragment<FragmentWorkInspec
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             workInspectiontViewModel.documentFile.collect { res ->
                 when (res) {
                     is BaseResponse.Success -> {

@@ -52,7 +52,7 @@ class  AddVehicleFragment :
         super.addObservers()
         // Each flow gets its own coroutine because collect suspends until its flow ends, so a
         // shared one would hold back the save observer.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vehicleMasterViewModel.vehicleType.collect { response ->
                 when (response) {
                     is BaseResponse.SuccessWithCode -> {
@@ -78,7 +78,7 @@ class  AddVehicleFragment :
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vehicleMasterViewModel.saveLd.collect { response ->
                 when (response) {
                     is BaseResponse.Success -> {

@@ -115,7 +115,7 @@ class VehicleListFragment2 : Hilt_VehicleListFragment2<FragmentDemandBinding>
             // restarts the list.
             streetMasterViewModel.getActivePagingData().observe(viewLifecycleOwner) {
                 it?.let {
-                    adapter2.submitData(lifecycle, it)
+                    adapter2.submitData(viewLifecycleOwner.lifecycle, it)
                 }
             }
             streetMasterViewModel.errorMessage.observe(viewLifecycleOwner) {
