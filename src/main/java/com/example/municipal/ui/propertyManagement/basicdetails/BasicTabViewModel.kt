@@ -170,11 +170,10 @@ class BasicTabViewModel @Inject constructor(
                                         // response leaves the previous count.
                                         propertyMaxPage = response.data?.response?.data?.pagination?.totalPage ?: 1
                                         _propertyPayment.value = BaseResponse.Success(data)
+                                        yield() // the screen sees the result before the reset
                                         // StateFlow hands its latest value to every new collector,
                                         // so resetting to STARTED keeps a later collector from
-                                        // getting this Success again. Because StateFlow is
-                                        // conflated, a collector still holding the old value may
-                                        // skip straight to STARTED.
+                                        // getting this Success again.
                                         _propertyPayment.value = BaseResponse.STARTED()
                                     }else{
                                         _propertyPayment.value = BaseResponse.Error("No payments")
