@@ -351,6 +351,7 @@ final class Api {
     private JsonObject user(JsonObject body) {
         for (JsonObject u : store.list("user")) {
             if (u.has("userName") && u.get("userName").getAsString().equals(str(body, "userName"))) return u;
+            if (u.has("mobile") && u.get("mobile").getAsString().equals(str(body, "userName"))) return u;
         }
         return null;
     }
