@@ -10,6 +10,7 @@ import com.example.municipal.model.ProductConfiguration
 import com.example.municipal.model.User
 import com.example.municipal.ui.activity.chooseMunicipal.ChooseMunicipalActivity
 import com.example.municipal.ui.activity.mpin.LoginWithMpinActivity
+import com.example.municipal.ui.driver.DriverDashboardFragment
 import com.example.municipal.util.AppConstants
 import com.example.municipal.util.DataStoreManager
 import com.example.municipal.util.MyJsonUtil
@@ -123,6 +124,17 @@ class MainShellTest : StandInTest() {
         assertNull(sp.getString("login_userName", null))
         assertNull(runBlocking { withTimeoutOrNull(500) { DataStoreManager(app).getUserFromDataStore().first() } })
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun backOnADriversStartScreenAsksToExit() {
+        loggedIn("driver1")
+        val home = settledHome()
+        assertTrue(waitFor { shownFragment(home) is DriverDashboardFragment })
+        home.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Are you sure you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertTrue(shownFragment(home) is DriverDashboardFragment)
     }
 
     @Test

@@ -108,6 +108,21 @@ class LoginFlowTest : StandInTest() {
     }
 
     @Test
+    fun mobileNumberLoginAsksForThePassword() {
+        val a = chooser()
+        a.findViewById<Spinner>(R.id.spinner_loginvia).setSelection(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(android.view.View.VISIBLE, a.findViewById<android.view.View>(R.id.lay_pwd).visibility)
+        says("Success") {
+            a.findViewById<EditText>(R.id.edmobileno).setText("9000000000")
+            a.findViewById<EditText>(R.id.edPwd).setText("pass123")
+            a.findViewById<android.view.View>(R.id.laynext).performClick()
+        }
+        next(a)
+        assertEquals("tc1", SharePrefranceHelper.getSp(a).getString("login_userName", null))
+    }
+
+    @Test
     fun eachRoleStartsOnItsOwnScreen() {
         SharePrefranceHelper.getSp(RuntimeEnvironment.getApplication()).edit().putString("mpin", "1234").commit()
         val start = mapOf(

@@ -103,6 +103,11 @@ class NewAssessmentTest : StandInTest() {
         shadowOf(home).receiveResult(pickReq.intent, Activity.RESULT_OK, Intent().setData(photo))
         assertTrue(waitFor { ShadowToast.reset(); b.step8.btnsave.performClick(); ShadowToast.shownToastCount() == 0 })
         assertTrue(waitFor { b.next.performClick(); b.step9.root.visibility == View.VISIBLE })
+        // a document picker closed without a choice leaves the step as it was
+        assertTrue(waitFor { b.step9.parentlay.childCount > 0 })
+        b.step9.parentlay.getChildAt(0).findViewById<View>(R.id.button).performClick()
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        ShadowLooper.idleMainLooper()
         // 9 documents (none chosen), then Submit at the device's position
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val gps = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager

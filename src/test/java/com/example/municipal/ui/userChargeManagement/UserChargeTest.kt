@@ -262,13 +262,17 @@ class UserChargeTest : StandInTest() {
         assertEquals(listOf("2026-27", "Aug,Dec,"), listOf(R.id.ed_year, R.id.ed_months).map { year.findViewById<TextView>(it).text.toString() })
         details.findViewById<View>(R.id.btn_pay).performClick()
         val pay = dialogWith(R.id.btn_paynow)
-        pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)
-        ShadowLooper.idleMainLooper()
         pay.findViewById<EditText>(R.id.tv_owner).setText("Ramesh Kumar")
         pay.findViewById<CheckBox>(R.id.checkBox).isChecked = true
         pay.findViewById<CheckBox>(R.id.checkBox2).isChecked = true
+        val before = payments().size
+        pay.findViewById<View>(R.id.btn_paynow).performClick()   // no payment mode chosen yet
+        assertEquals("Please select a mode of payment", ShadowToast.getTextOfLatestToast())
+        pay.findViewById<Spinner>(R.id.spinner_modeofpayment).setSelection(1)
+        ShadowLooper.idleMainLooper()
         pay.findViewById<View>(R.id.btn_paynow).performClick()
         assertTrue(shownAlert("Success"))
+        assertEquals(before + 1, payments().size)
         val paid = payments().last()
         assertEquals("UCSA1", paid.str("userchargeId"))
         assertEquals("Completed", paid.str("status"))
