@@ -25,7 +25,6 @@ import com.google.gson.JsonObject
 import com.rajat.pdfviewer.PdfViewerActivity
 import com.galnemex.SimpleAdapter
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.BufferedInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -213,10 +212,8 @@ class TradeLicenceCollectionFrag :
                     connection.requestMethod = "GET"
                     connection.doInput = true
                     connection.connect()
-                    val inputStream = connection.inputStream
                     // The whole body is read, whether or not the server reports a Content-Length.
-                    val bufferedInputStream = BufferedInputStream(inputStream)
-                    bufferedInputStream.use { it.readBytes() }
+                    connection.inputStream.use { it.readBytes() }
                 } finally {
                     connection.disconnect()
                 }

@@ -115,9 +115,7 @@ class TradeLicenceListFrag : Hilt_TradeLicenceListFrag<FragmentUsesChargeCategor
         when(fragNo){
             0->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Init")) }
             1->{
-                val verifiedByArray = JsonArray()
-                verifiedByArray.add(loginUserId)
-                jsonObject.add("verifiedBy",verifiedByArray)
+                MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "verifiedBy", loginUserId)
                 MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Verified"))
             }
             2->{ MyJsonUtil.addKeyAndValuesInJsonObj(jsonObject, "status", arrayOf("Pending")) }
