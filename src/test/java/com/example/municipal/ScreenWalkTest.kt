@@ -30,12 +30,14 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
  * The screens on a phone of 360 by 740 dp, reached by touch from the first launch: the intro, the
- * chooser and login, the MPIN, the home screen, every drawer item of a TC and each tab there.
+ * chooser and login, the MPIN, the home screen, every drawer item of a TC, each tab there and the
+ * dialog of its floating button.
  * Every control shown must have a size, lie on the screen (or in something that scrolls) and be
  * the view that a touch on its centre reaches.
  */
@@ -170,6 +172,11 @@ class ScreenWalkTest : StandInTest() {
             check(item, window!!)
             home.findViewById<TabLayout>(R.id.tabs)?.takeIf { it.isShown }?.let { tabs ->
                 for (i in 0 until tabs.tabCount) { tap(tabs.getTabAt(i)!!.view); check("$item, tab $i", window!!) }
+            }
+            home.findViewById<View>(R.id.fab)?.takeIf { it.isShown }?.let { fab ->
+                val before = ShadowDialog.getLatestDialog()
+                tap(fab)
+                ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }?.let { check("$item, dialog", it.window!!.decorView); it.dismiss() }
             }
         }
     }
