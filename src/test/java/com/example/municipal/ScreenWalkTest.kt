@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The screens on a phone of 360 by 740 dp, reached by touch from the first launch: the intro, the
  * chooser and login, the MPIN, the home screen, every drawer item of a TC, each tab there and the
- * dialog of its floating button.
+ * dialog of its floating button, and the start screens of a PM and a temporary TC.
  * Every control shown must have a size, lie on the screen (or in something that scrolls) and be
  * the view that a touch on its centre reaches.
  */
@@ -178,6 +178,13 @@ class ScreenWalkTest : StandInTest() {
                 tap(fab)
                 ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }?.let { check("$item, dialog", it.window!!.decorView); it.dismiss() }
             }
+        }
+        // the start screens of the roles whose home is not the TC's
+        for (user in listOf("pm1", "temptc1")) {
+            loggedIn(user)
+            window = settledHome().window.decorView
+            waitFor(1500) { false }
+            check(user, window!!)
         }
     }
 }
