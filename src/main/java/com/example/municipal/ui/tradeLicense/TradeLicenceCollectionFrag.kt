@@ -3,11 +3,10 @@ package com.example.municipal.ui.tradeLicense
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.net.Uri
 import android.os.Bundle
-import android.util.Base64
 import android.util.Log
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -25,6 +24,7 @@ import com.google.gson.JsonObject
 import com.rajat.pdfviewer.PdfViewerActivity
 import com.galnemex.SimpleAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -232,10 +232,12 @@ class TradeLicenceCollectionFrag :
     }
 
     fun sharePdf(pdfBytes: ByteArray) {
-        val pdfUri = Uri.parse("data:application/pdf;base64," + Base64.encodeToString(pdfBytes, Base64.NO_WRAP))
+        val file = File(requireContext().cacheDir, "receipt.pdf").apply { writeBytes(pdfBytes) }
+        val pdfUri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", file)
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_STREAM, pdfUri)
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         shareIntent.type = "application/pdf"
         startActivity(Intent.createChooser(shareIntent, "Share PDF"))
     }

@@ -274,9 +274,9 @@ class TradeLicenceTest : StandInTest() {
         payment.findViewById<View>(R.id.lay_action_share).performClick()
         var share: Intent? = null
         assertTrue(waitFor { settle(); share = shadowOf(app).nextStartedActivity; share != null })
-        val sent = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString()
+        val sent = share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         val pdf = get(receipt.removePrefix(server.baseUrl())).body!!.bytes()
-        assertEquals("data:application/pdf;base64," + android.util.Base64.encodeToString(pdf, android.util.Base64.NO_WRAP), sent)
+        assertTrue(pdf.contentEquals(app.contentResolver.openInputStream(sent)!!.use { it.readBytes() }))   // a stream the receiver can open
         // printed on the paired printer, with its receipt number and time
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
         val bt = android.bluetooth.BluetoothAdapter.getDefaultAdapter()

@@ -305,7 +305,8 @@ class UserChargeTest : StandInTest() {
         assertTrue(waitFor { share = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; share != null })
         val sent = share!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/pdf", sent.type)
-        assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().startsWith("data:application/pdf;base64,JVBER"))
+        val stream = sent.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!   // a stream the receiver can open
+        assertTrue(String(app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }).startsWith("%PDF"))
     }
 
     @Test

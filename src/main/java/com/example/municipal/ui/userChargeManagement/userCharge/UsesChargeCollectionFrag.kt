@@ -3,11 +3,10 @@ package com.example.municipal.ui.userChargeManagement.userCharge
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.net.Uri
 import android.os.Bundle
-import android.util.Base64
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -32,6 +31,7 @@ import com.rajat.pdfviewer.PdfViewerActivity
 import com.galnemex.SimpleAdapter
 import java.io.BufferedInputStream
 import java.io.DataInputStream
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -271,13 +271,14 @@ class UsesChargeCollectionFrag : BaseFragment<FragmentUsesChargeCategoryBinding>
         }
     }
      fun sharePdf(pdfBytes: ByteArray) {
-        // The whole PDF travels inside the URI as Base64, which is about 4/3 of its size. For
-        // example, a 30,000-byte file becomes 40,000 characters. NO_WRAP keeps the encoded text
-        // free of line breaks.
-        val uri = Uri.parse("data:application/pdf;base64," + Base64.encodeToString(pdfBytes, Base64.NO_WRAP))
+        // The PDF is written to the cache and shared through the app's FileProvider, so the
+        // receiving app reads it as a content stream.
+        val file = File(requireContext().cacheDir, "receipt.pdf").apply { writeBytes(pdfBytes) }
+        val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", file)
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         sendIntent.putExtra(Intent.EXTRA_STREAM, uri)
+        sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         sendIntent.type = "application/pdf"
         startActivity(Intent.createChooser(sendIntent, "Share PDF"))
     }
