@@ -250,9 +250,9 @@ public class UserCharegeListCard2BindingImpl extends UserCharegeListCard2Binding
                     }
 
 
-                    // Gson's getAsString throws for a JSON object or JsonNull, so owner has to
-                    // hold a primitive value here.
-                    if(myDataOwner != null) {
+                    // Gson's getAsString throws for a JSON object, array or JsonNull, so only a
+                    // primitive owner is read; any other leaves the name empty.
+                    if(myDataOwner != null && myDataOwner.isJsonPrimitive()) {
                         // read myData.owner.asString
                         myDataOwnerName = myDataOwner.getAsString();
                     }

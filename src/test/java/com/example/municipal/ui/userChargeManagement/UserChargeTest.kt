@@ -198,10 +198,13 @@ class UserChargeTest : StandInTest() {
 
     @Test
     fun g4PayerListActivatesAPendingPayer() {
+        // a payer whose owner came as a list of people: its card binds with no owner name
+        call("POST", "userchargesa", """{"name":"Household 9","uniqueId":"UCSA9","owner":[{"name":"Asha Rani"}],"mobile":"9811000009","status":"Init","address":{"zoneCode":"1","wardCode":"1"},"categoryId":"UCC1"}""")
         val tab = drawer(R.id.user_charge_list)
         val pending = page(tab, 1)
         val waiting = stored("userchargesa").count { it.str("status") == "Init" }
         assertTrue(waitFor { rows(pending).adapter!!.itemCount == waiting })
+        assertTrue(shows(row(rows(pending), waiting - 1), "9811000009"))
         assertTrue(waitFor { tab.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.customView!!
             .findViewById<TextView>(R.id.tv_value).text == "$waiting" })
         row(rows(pending), 0).findViewById<View>(R.id.iv_edit).performClick()

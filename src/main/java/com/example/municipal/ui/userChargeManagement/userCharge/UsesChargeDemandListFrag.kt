@@ -72,7 +72,7 @@ class UsesChargeDemandListFrag :
             ) as PropertyDemand
 
             propertyId = propertyDetailModel.uniqueId
-            ownerName = ownerModel.owner.asString
+            ownerName = ownerModel.owner?.takeIf { it.isJsonPrimitive }?.asString ?: ""
         }
         callApi()
     }
