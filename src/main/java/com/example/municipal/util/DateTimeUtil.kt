@@ -138,8 +138,8 @@ object DateTimeUtil {
         return DateTime.now().toString("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     }
 
-    fun getCurrentTimeStamp(): Float {
-        return Timestamp(System.currentTimeMillis()).time.toFloat()
+    fun getCurrentTimeStamp(): Long {
+        return Timestamp(System.currentTimeMillis()).time
     }
 
     // Converts dd-MM-yyyy to yyyy-MM-dd'T'HH:mm:ss.SSS'Z'

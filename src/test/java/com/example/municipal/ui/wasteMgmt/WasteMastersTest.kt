@@ -257,22 +257,29 @@ class WasteMastersTest : StandInTest() {
         val home = open("tc1", R.id.nav_work_inspection)
         val b = (shownFragment(home) as WorkInspectiontFragment).binding
         fix(lm, 28.8512, 78.7421, 1_000_000L)
-        pick(b.laySpinner.spValue, "Drain")
         pick(b.layWard.spValue, "Ward 3")
-        click(b.btnAdd)
         val photo = File(app.cacheDir, "drain.jpg").apply {
             outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        val camera = startedForResult(home, "ImagePickerActivity")
-        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        ShadowLooper.idleMainLooper()
+        for (type in listOf("Cleanliness", "Drain")) {   // a photo for each type; Drain's is uploaded
+            pick(b.laySpinner.spValue, type)
+            click(b.btnAdd)
+            val camera = startedForResult(home, "ImagePickerActivity")
+            shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            ShadowLooper.idleMainLooper()
+        }
+        val uploadedAt = System.currentTimeMillis()
         click(b.btnUpload)
         assertTrue(waitFor { stored("wardinspectionitem", """{"wardId":["3"]}""").isNotEmpty() })
         val item = stored("wardinspectionitem", """{"wardId":["3"]}""").single()
         assertEquals(listOf("IT2", "2", "tc1"), listOf(item["inspectionType"].asString, item["zoneId"].asString, item["user"].asJsonObject["id"].asString))
         assertEquals(listOf(78.7421, 28.8512), item["location"].asJsonObject["coordinates"].asJsonArray.map { it.asDouble })
         assertTrue(item["photos"].asString.startsWith("/files/wardinspection/"))
+        // the file is named by the upload's time in whole milliseconds
+        val named = Regex("file_(\\d+)\\.").find(item["photos"].asString)!!.groupValues[1].toLong()
+        assertTrue(named in uploadedAt..System.currentTimeMillis())
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Success" })
+        assertEquals(1, b.rcv.adapter!!.itemCount)   // Cleanliness's photo waits for its own upload
         assertEquals(DateTimeUtil.getCurrentDate(), sp.getString("TC_INSPECTION", ""))
         // J4: the department sees the photo among today's of the bundled database's Ward Three
         loggedIn("dept1")

@@ -263,8 +263,8 @@ class WorkInspectiontFragment :  Hilt_WorkInspectiontFragment<FragmentWorkInspec
     }
 
     internal fun resetUi() {
-        // This clears the photos of every inspection type, not just the one submitted.
-        imageHashmap.clear()
+        // Only the submitted type's photo is cleared; the other types' photos wait for their upload.
+        imageHashmap.remove(binding.laySpinner.spValue.selectedItemCustomId)
         updateAdaptor()
     }
 
