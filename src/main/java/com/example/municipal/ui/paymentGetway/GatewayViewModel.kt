@@ -197,10 +197,9 @@ class GatewayViewModel @Inject constructor(private val mainRepository: MainRepos
     }
 
     /**
-     * The return type is tied to the type of mclass, so the caller's argument fixes what the
-     * result is cast to.
+     * mclass is the class to parse into; the result is a list for a JSON array, else one object.
      */
-    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): T {
+    fun <T> parseDemand(rootResponse: JsonElement, mclass: T): Any {
         return MyJsonUtil.getDataPojoFromDataJson(rootResponse, mclass)
     }
 
