@@ -34,6 +34,8 @@ class CollectionListFragment : Hilt_CollectionListFragment<FragmentDemandBinding
 
     var pageNo = 1
     var maxPage = 1
+    /** The page last added, so the state flow's replay on a restart does not add it again. */
+    private var shownPage: Any? = null
 
 
     override fun onInitialized() {
@@ -117,10 +119,11 @@ class CollectionListFragment : Hilt_CollectionListFragment<FragmentDemandBinding
                         is BaseResponse.Success -> {
                             stopLoading()
                             // With null data, no rows are added, but loading is still stopped.
-                            it.data?.let {
+                            if (it !== shownPage) it.data?.let {
 
                                 updateAdaptor(it as List<Payment>)
                             }
+                            shownPage = it
                         }
                         is BaseResponse.Error -> {
                             stopLoading()
