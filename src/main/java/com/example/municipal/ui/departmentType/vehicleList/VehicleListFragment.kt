@@ -86,7 +86,9 @@ class VehicleListFragment :
 
     private fun setNonWorkingVehicle() {
 
+        // As in setWorking, a given ward number narrows the list to that ward.
         val list = wardVehicleDao.getByVehicleType("tipper ", "NOT WORK")
+            .filter { !this::wardNo.isInitialized || wardNo.isEmpty() || it.WARD_NO == wardNo }
 
         updateAdaptor(convertClass(list!!))
     }
