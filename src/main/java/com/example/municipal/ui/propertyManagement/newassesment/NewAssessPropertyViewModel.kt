@@ -17,6 +17,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +33,7 @@ class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientPro
     lateinit var propertyJsonObject: JsonObject
 
     /**
-     * Every flow starts at STARTED, so observers can tell "never requested" apart from Loading.
+     * Every state flow starts at STARTED, so observers can tell "never requested" apart from Loading.
      */
     private val _property = MutableStateFlow<BaseResponse<Any?>>(STARTED())
     val propertyTypeRecieve: StateFlow<BaseResponse<Any?>> = _property
@@ -47,8 +50,9 @@ class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientPro
     private val _finacial = MutableStateFlow<BaseResponse<Any?>>(STARTED())
     val finacialRecieve: StateFlow<BaseResponse<Any?>> = _finacial
 
-    private val _geoLocation = MutableStateFlow<BaseResponse<Any?>>(STARTED())
-    val geoLocation: StateFlow<BaseResponse<Any?>> = _geoLocation
+    // district (2) and zone (3) arrive together: buffered, so neither is lost
+    private val _geoLocation = MutableSharedFlow<BaseResponse<Any?>>(replay = 1, extraBufferCapacity = 16)
+    val geoLocation: SharedFlow<BaseResponse<Any?>> = _geoLocation.asSharedFlow()
 
     /**
      * Property type, road type and financial year load in parallel, each into its own flow.
@@ -80,24 +84,22 @@ class NewAssessPropertyViewModel @Inject constructor(private val okHttpClientPro
      * may arrive last, so observers must branch on the code rather than on order.
      */
     private fun geoLocationFilterApi(path1: String, activeStatusJsonObject: JsonObject, code: Int) {
-        _geoLocation.value = Loading()
+        _geoLocation.tryEmit(Loading())
         viewModelScope.launch {
             try {
                 mainRepository.onePathFilter(path1, activeStatusJsonObject)
                     .catch {
-                        _geoLocation.value = Error(it.message)
+                        _geoLocation.tryEmit(Error(it.message))
                     }.flowOn(Dispatchers.IO).collect {
                     if(it is Success){
-                        _geoLocation.value =
-                            SuccessWithCode(it.data?.response?.data?.data?.let { json -> parseData(json, Payment::class.java) },code)
+                        _geoLocation.tryEmit(SuccessWithCode(it.data?.response?.data?.data?.let { json -> parseData(json, Payment::class.java) },code))
                         }
                         else
-                   _geoLocation.value =
-                        it
+                   _geoLocation.tryEmit(it)
 
                 }
             } catch (e: Exception) {
-               _geoLocation.value = Error(e.message)
+               _geoLocation.tryEmit(Error(e.message))
             }
         }
 

@@ -13,8 +13,11 @@ import com.google.gson.JsonObject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -47,8 +50,9 @@ class UserChargeNewAssessViewModel @Inject constructor(
 
 
 
-    private val _geoLocation: MutableStateFlow<BaseResponse<Any>> = MutableStateFlow(BaseResponse.STARTED())
-    val geoLocation: StateFlow<BaseResponse<Any>> = _geoLocation
+    // district (2) and zone (3) arrive together: buffered, so neither is lost
+    private val _geoLocation = MutableSharedFlow<BaseResponse<Any>>(replay = 1, extraBufferCapacity = 16)
+    val geoLocation: SharedFlow<BaseResponse<Any>> = _geoLocation.asSharedFlow()
 
 
     /**
@@ -78,16 +82,15 @@ class UserChargeNewAssessViewModel @Inject constructor(
 
     /**
      * Both the district and zone calls write to this one flow, so the result is tagged with
-     * resCode (2 or 3) for collectors to tell the lists apart. Only the latest value is held, and
-     * each call first resets it to Loading.
+     * resCode (2 or 3) for collectors to tell the lists apart. Each call first emits Loading.
      */
     private fun geoLocationFilterApi(path: String, jsonObject: JsonObject, resCode: Int) {
-        _geoLocation.value = BaseResponse.Loading()
+        _geoLocation.tryEmit(BaseResponse.Loading())
         viewModelScope.launch {
             try {
                 mainRepository.onePathFilter(path, jsonObject)
                     .catch {
-                        _geoLocation.value = BaseResponse.Error(it.message)
+                        _geoLocation.tryEmit(BaseResponse.Error(it.message))
                     }.flowOn(Dispatchers.IO).collect {
                         if (it is BaseResponse.Success) {
                             // If any part of the response path is null, this posts SuccessWithCode
@@ -95,13 +98,13 @@ class UserChargeNewAssessViewModel @Inject constructor(
                             val data = it.data?.response?.data?.data?.let { rootResponse ->
                                 parseData(rootResponse, Payment::class.java)
                             }
-                            _geoLocation.value = BaseResponse.SuccessWithCode(data,resCode)
+                            _geoLocation.tryEmit(BaseResponse.SuccessWithCode(data,resCode))
                         } else {
-                            _geoLocation.value = it
+                            _geoLocation.tryEmit(it)
                         }
                     }
             } catch (e: Exception) {
-                _geoLocation.value = BaseResponse.Error(e.message)
+                _geoLocation.tryEmit(BaseResponse.Error(e.message))
             }
 
         }
