@@ -170,6 +170,15 @@ class UserChargeFilterDialog {
         if (mBinding.layWard.spValue.selectedItemPosition>0)
             MyJsonUtil.addKeyAndValuesInJsonObj(addressObj,"wardCode", arrayOf(mBinding.layWard.spValue.selectedItemCustomId))
         payload.add("address",addressObj)
+        // A status picked in the shown spinner replaces Active, and picked dates are sent as a range.
+        if (mBinding.layStatus.spValue.selectedItemPosition>0)
+            MyJsonUtil.addKeyAndValuesInJsonObj(payload,"status", arrayOf(mBinding.layStatus.spValue.selectedItemCustomId))
+        val dateRange=JsonObject()
+        if (mBinding.layDateFrom.spValue.serverFormatDate.isNotEmpty())
+            dateRange.addProperty("from",mBinding.layDateFrom.spValue.serverFormatDate)
+        if (mBinding.layDateTo.spValue.serverFormatDate.isNotEmpty())
+            dateRange.addProperty("to",mBinding.layDateTo.spValue.serverFormatDate)
+        if (dateRange.size()>0) payload.add("dateRange",dateRange)
         val mobileObj=JsonObject()
         // The mobile field is always sent under "regex", even when empty.
         mobileObj.addProperty("mobile",mBinding.layMobileNo.edValue.text.toString())
