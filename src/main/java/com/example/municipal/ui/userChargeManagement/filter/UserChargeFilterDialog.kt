@@ -174,10 +174,10 @@ class UserChargeFilterDialog {
         if (mBinding.layStatus.spValue.selectedItemPosition>0)
             MyJsonUtil.addKeyAndValuesInJsonObj(payload,"status", arrayOf(mBinding.layStatus.spValue.selectedItemCustomId))
         val dateRange=JsonObject()
-        if (mBinding.layDateFrom.spValue.serverFormatDate.isNotEmpty())
-            dateRange.addProperty("from",mBinding.layDateFrom.spValue.serverFormatDate)
-        if (mBinding.layDateTo.spValue.serverFormatDate.isNotEmpty())
-            dateRange.addProperty("to",mBinding.layDateTo.spValue.serverFormatDate)
+        val from=mBinding.layDateFrom.spValue.serverFormatDate
+        val to=mBinding.layDateTo.spValue.serverFormatDate
+        if (from.isNotEmpty()) dateRange.addProperty("from",from)
+        if (to.isNotEmpty()) dateRange.addProperty("to",to)
         if (dateRange.size()>0) payload.add("dateRange",dateRange)
         val mobileObj=JsonObject()
         // The mobile field is always sent under "regex", even when empty.
